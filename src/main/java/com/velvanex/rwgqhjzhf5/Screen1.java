@@ -1022,8 +1022,8 @@ public class Screen1 extends Form implements Runnable {
                dispatchEventResult = true;
             } catch (PermissionException e) {
                e.printStackTrace();
-               // only the form itself reports a denied permission, unless it is already handling PermissionNeeded
-               if (this == component && !IsEqual.apply(eventName, "PermissionNeeded")) {
+               // a denied permission fires PermissionDenied, unless the form's own PermissionNeeded failed
+               if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
                   PermissionDenied(component, eventName, e.getPermissionNeeded());
                } else {
                   this.processException(e);
@@ -1062,7 +1062,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException e) {
             e.printStackTrace();
-            if (this == component && !IsEqual.apply(eventName, "PermissionNeeded")) {
+            if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
                PermissionDenied(component, eventName, e.getPermissionNeeded());
             } else {
                this.processException(e);

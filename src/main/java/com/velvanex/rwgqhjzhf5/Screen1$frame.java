@@ -1,0 +1,646 @@
+package com.velvanex.rwgqhjzhf5;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes each ModuleMethod by its selector number and argument count, either to a member of $main
+ * or to a static method on Screen1. Selector numbers must stay in step between each applyN and its
+ * matchN.
+ */
+public class Screen1$frame extends ModuleBody {
+	/**
+	 * Instance-bound selectors call into this form. It must be set before any of them is applied,
+	 * or they throw NullPointerException.
+	 */
+	Screen1 $main;
+
+	@Override
+	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+		switch (moduleMethod.selector) {
+			case 18:
+				return Screen1.returnNull();
+
+			case 19:
+				// $define runs on the form instance, and the selector then yields Values.empty.
+				this.$main.$define();
+				// Calls with no result return Values.empty, so every applied selector yields an
+				// object.
+				return Values.empty;
+
+			case 20:
+				return Screen1.setScreenProperties();
+
+			case 21:
+				return this.$main.Screen1$Initialize();
+
+			case 22:
+				return this.$main.Screen1$BackPressed();
+
+			case 23:
+				return Screen1.button1Properties();
+
+			case 24:
+				return Screen1.button1PropertiesFallback();
+
+			case 25:
+				return Screen1.horizontalScrollProperties();
+
+			case 26:
+				return Screen1.horizontalScrollPropertiesFallback();
+
+			case 27:
+				return Screen1.button2Properties();
+
+			case 28:
+				return Screen1.button2PropertiesFallback();
+
+			case 29:
+				return Screen1.analyseProperties();
+
+			case 30:
+				return Screen1.analysePropertiesFallback();
+
+			case 31:
+				return this.$main.analyse_btn$Click();
+
+			case 32:
+				return Screen1.horizontalArrangementProperties();
+
+			case 33:
+				return Screen1.horizontalArrangementPropertiesFallback();
+
+			case 34:
+				return Screen1.settingsProperties();
+
+			case 35:
+				return Screen1.settingsPropertiesFallback();
+
+			case 36:
+				return this.$main.SETTINGS_btn$Click();
+
+			case 37:
+				return Screen1.soundProperties();
+
+			case 38:
+				return Screen1.soundPropertiesFallback();
+
+			case 39:
+				return Screen1.activityStarterProperties();
+
+			case 40:
+				return Screen1.activityStarterPropertiesFallback();
+
+			default:
+				return super.apply0(moduleMethod);
+		}
+	}
+
+	/**
+	 * Every zero-argument selector from 18 to 40 binds with pc 0 and returns 0 for a match. Adding
+	 * a case to apply0 without one here leaves it to super.match0.
+	 */
+	@Override
+	public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+		switch (moduleMethod.selector) {
+			case 18:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+
+			case 19:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+
+			case 20:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+
+			case 21:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+
+			case 22:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+
+			case 23:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+
+			case 24:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+
+			case 25:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+
+			case 26:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+
+			case 27:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+
+			case 28:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+
+			case 29:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+
+			case 30:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+
+			case 31:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+
+			case 32:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+
+			case 33:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+
+			case 34:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+
+			case 35:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+
+			case 36:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+
+			case 37:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+
+			case 38:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+
+			case 39:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+
+			case 40:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+
+			default:
+				return super.match0(moduleMethod, callContext);
+		}
+	}
+
+	@Override
+	public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
+		// Casts that fail are rethrown as WrongType, carrying the procedure's hyphenated name and
+		// the 1-based argument position instead of a bare ClassCastException.
+		switch (moduleMethod.selector) {
+			case 1:
+				return this.$main.getSimpleName(object);
+
+			case 2: {
+				Screen1 Screen1 = this.$main;
+				Bundle bundle;
+
+				try {
+					bundle = (Bundle) object;
+				} catch (ClassCastException classCastException) {
+					throw new WrongType(classCastException, "onCreate", 1, object);
+				}
+
+				Screen1.onCreate(bundle);
+				return Values.empty;
+			}
+
+			case 3:
+				this.$main.androidLogForm(object);
+				return Values.empty;
+
+			case 5: {
+				Screen1 Screen1 = this.$main;
+				Symbol symbol;
+
+				try {
+					symbol = (Symbol) object;
+				} catch (ClassCastException classCastException) {
+					throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+				}
+
+				return Screen1.lookupInFormEnvironment(symbol);
+			}
+
+			case 7: {
+				Screen1 Screen1 = this.$main;
+				Symbol symbol;
+
+				try {
+					symbol = (Symbol) object;
+				} catch (ClassCastException classCastException) {
+					throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
+				}
+
+				// The primitive result is boxed to the shared Boolean constants because apply
+				// methods return Object.
+				return Screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+			}
+
+			case 12:
+				this.$main.addToFormDoAfterCreation(object);
+				return Values.empty;
+
+			case 13:
+				this.$main.sendError(object);
+				return Values.empty;
+
+			case 14:
+				this.$main.processException(object);
+				return Values.empty;
+
+			default:
+				return super.apply1(moduleMethod, object);
+		}
+	}
+
+	// -786431 .. -786428 report a type mismatch on argument 1 .. 4
+	@Override
+	public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+		// On success each case stores the argument, binds proc and sets pc to the argument count
+		// 1. A nonzero return leaves proc unbound for this call.
+		switch (moduleMethod.selector) {
+			case 1:
+				callContext.value1 = object;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				return 0;
+
+			case 2:
+				if (object instanceof Screen1) {
+					callContext.value1 = object;
+					callContext.proc = moduleMethod;
+					callContext.pc = 1;
+					return 0;
+				}
+
+				// Selector 2 refuses the call when its only argument is not a Screen1 instance.
+				return -786431;
+
+			case 3:
+				callContext.value1 = object;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				return 0;
+
+			// Selector 5 also exists in match2 with two arguments, so one selector serves both
+			// lookup forms.
+			case 5:
+				if (object instanceof Symbol) {
+					callContext.value1 = object;
+					callContext.proc = moduleMethod;
+					callContext.pc = 1;
+					return 0;
+				}
+
+				return -786431;
+
+			case 7:
+				if (object instanceof Symbol) {
+					callContext.value1 = object;
+					callContext.proc = moduleMethod;
+					callContext.pc = 1;
+					return 0;
+				}
+
+				return -786431;
+
+			case 12:
+				callContext.value1 = object;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				return 0;
+
+			case 13:
+				callContext.value1 = object;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				return 0;
+
+			case 14:
+				if (object instanceof Screen1) {
+					callContext.value1 = object;
+					callContext.proc = moduleMethod;
+					callContext.pc = 1;
+					return 0;
+				}
+
+				return -786431;
+		}
+
+		// Selectors without a case here, or any case not matched above, go to ModuleBody.
+		return super.match1(moduleMethod, object, callContext);
+	}
+
+	@Override
+	public Object apply2(ModuleMethod moduleMethod, Object object1, Object object2) throws Throwable {
+		switch (moduleMethod.selector) {
+			case 4: {
+				Screen1 Screen1 = this.$main;
+				Symbol symbol;
+
+				try {
+					symbol = (Symbol) object1;
+				} catch (ClassCastException classCastException) {
+					throw new WrongType(classCastException, "add-to-form-environment", 1, object1);
+				}
+
+				Screen1.addToFormEnvironment(symbol, object2);
+				return Values.empty;
+			}
+
+			case 5: {
+				Screen1 Screen1 = this.$main;
+				Symbol symbol;
+
+				try {
+					symbol = (Symbol) object1;
+				} catch (ClassCastException classCastException) {
+					throw new WrongType(classCastException, "lookup-in-form-environment", 1, object1);
+				}
+
+				return Screen1.lookupInFormEnvironment(symbol, object2);
+			}
+
+			case 8: {
+				Screen1 Screen1 = this.$main;
+				Symbol symbol;
+
+				try {
+					symbol = (Symbol) object1;
+				} catch (ClassCastException classCastException) {
+					throw new WrongType(classCastException, "add-to-global-var-environment", 1, object1);
+				}
+
+				Screen1.addToGlobalVarEnvironment(symbol, object2);
+				return Values.empty;
+			}
+
+			case 9:
+				this.$main.addToEvents(object1, object2);
+				return Values.empty;
+
+			case 11:
+				this.$main.addToGlobalVars(object1, object2);
+				return Values.empty;
+
+			case 17:
+				return this.$main.lookupHandler(object1, object2);
+
+			default:
+				return super.apply2(moduleMethod, object1, object2);
+		}
+	}
+
+	@Override
+	public int match2(ModuleMethod moduleMethod, Object object1, Object object2, CallContext callContext) {
+		// Only the first argument is type-checked here. The second is stored as given, null
+		// included.
+		switch (moduleMethod.selector) {
+			case 4:
+				if (!(object1 instanceof Symbol)) {
+					return -786431;
+				}
+				callContext.value1 = object1;
+				callContext.value2 = object2;
+				callContext.proc = moduleMethod;
+				callContext.pc = 2;
+				return 0;
+
+			case 5:
+				if (!(object1 instanceof Symbol)) {
+					return -786431;
+				}
+				callContext.value1 = object1;
+				callContext.value2 = object2;
+				callContext.proc = moduleMethod;
+				callContext.pc = 2;
+				return 0;
+
+			case 8:
+				if (!(object1 instanceof Symbol)) {
+					return -786431;
+				}
+				callContext.value1 = object1;
+				callContext.value2 = object2;
+				callContext.proc = moduleMethod;
+				callContext.pc = 2;
+				return 0;
+
+			case 9:
+				callContext.value1 = object1;
+				callContext.value2 = object2;
+				callContext.proc = moduleMethod;
+				callContext.pc = 2;
+				return 0;
+
+			case 11:
+				callContext.value1 = object1;
+				callContext.value2 = object2;
+				callContext.proc = moduleMethod;
+				callContext.pc = 2;
+				return 0;
+
+			case 17:
+				callContext.value1 = object1;
+				callContext.value2 = object2;
+				callContext.proc = moduleMethod;
+				callContext.pc = 2;
+				return 0;
+		}
+
+		return super.match2(moduleMethod, object1, object2, callContext);
+	}
+
+	/**
+	 * Selector 10 registers a component and 15 and 16 dispatch events. All of them take exactly
+	 * four arguments.
+	 */
+	@Override
+	public Object apply4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4) throws Throwable {
+		// Starts true, so dispatchGenericEvent receives true unless selector 16 sees Boolean.FALSE
+		// as its third argument. No other selector reads it.
+		boolean notAlreadyHandled = true;
+		switch (moduleMethod.selector) {
+			case 10:
+				this.$main.addToComponents(object1, object2, object3, object4);
+				return Values.empty;
+
+			case 15: {
+				Screen1 Screen1 = this.$main;
+				Component component;
+				try {
+					component = (Component) object1;
+				} catch (ClassCastException classCastException) {
+					throw new WrongType(classCastException, "dispatchEvent", 1, object1);
+				}
+				String componentName;
+				try {
+					componentName = (String) object2;
+				} catch (ClassCastException classCastException) {
+					throw new WrongType(classCastException, "dispatchEvent", 2, object2);
+				}
+				String eventName;
+				try {
+					eventName = (String) object3;
+				} catch (ClassCastException classCastException) {
+					throw new WrongType(classCastException, "dispatchEvent", 3, object3);
+				}
+				Object[] args;
+				try {
+					args = (Object[]) object4;
+				} catch (ClassCastException classCastException) {
+					throw new WrongType(classCastException, "dispatchEvent", 4, object4);
+				}
+				// Same boxing as the one-argument predicate, using Boolean.TRUE or Boolean.FALSE.
+				return Screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+			}
+
+			case 16: {
+				Screen1 Screen1 = this.$main;
+				Component component;
+				try {
+					component = (Component) object1;
+				} catch (ClassCastException classCastException) {
+					throw new WrongType(classCastException, "dispatchGenericEvent", 1, object1);
+				}
+				String eventName;
+				try {
+					eventName = (String) object2;
+				} catch (ClassCastException classCastException) {
+					throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
+				}
+				Boolean falseValue;
+				try {
+					falseValue = Boolean.FALSE;
+				} catch (ClassCastException classCastException) {
+					throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
+				}
+				// Only the identical Boolean.FALSE instance clears the flag. Any other third
+				// argument, including null or a separately created false Boolean, leaves
+				// notAlreadyHandled true.
+				if (object3 == falseValue) {
+					notAlreadyHandled = false;
+				}
+				Object[] args;
+				try {
+					args = (Object[]) object4;
+				} catch (ClassCastException classCastException) {
+					throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
+				}
+				Screen1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+				return Values.empty;
+			}
+
+			default:
+				return super.apply4(moduleMethod, object1, object2, object3, object4);
+		}
+	}
+
+	@Override
+	public int match4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4, CallContext callContext) {
+		switch (moduleMethod.selector) {
+			case 10:
+				callContext.value1 = object1;
+				callContext.value2 = object2;
+				callContext.value3 = object3;
+				callContext.value4 = object4;
+				callContext.proc = moduleMethod;
+				callContext.pc = 4;
+				return 0;
+
+			case 15:
+				// Checks run in argument order and return at the first mismatch, so the code names
+				// the earliest bad argument. Value slots for earlier arguments may already be
+				// written when it returns.
+				if (!(object1 instanceof Screen1)) {
+					return -786431;
+				}
+				callContext.value1 = object1;
+				if (!(object2 instanceof Component)) {
+					return -786430;
+				}
+				callContext.value2 = object2;
+				if (!(object3 instanceof String)) {
+					return -786429;
+				}
+				callContext.value3 = object3;
+				if (!(object4 instanceof String)) {
+					return -786428;
+				}
+				callContext.value4 = object4;
+				callContext.proc = moduleMethod;
+				callContext.pc = 4;
+				return 0;
+
+			case 16:
+				if (!(object1 instanceof Screen1)) {
+					return -786431;
+				}
+				callContext.value1 = object1;
+				if (!(object2 instanceof Component)) {
+					return -786430;
+				}
+				callContext.value2 = object2;
+				if (!(object3 instanceof String)) {
+					return -786429;
+				}
+				callContext.value3 = object3;
+				// The fourth argument of selector 16 is stored without a type check.
+				callContext.value4 = object4;
+				callContext.proc = moduleMethod;
+				callContext.pc = 4;
+				return 0;
+		}
+
+		return super.match4(moduleMethod, object1, object2, object3, object4, callContext);
+	}
+}
