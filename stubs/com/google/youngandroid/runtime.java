@@ -162,7 +162,9 @@ public class runtime implements Runnable {
           converted[i] = convert(args[i], parameters[i]);
         }
         try {
-          return method.invoke(target, converted);
+          Object result = method.invoke(target, converted);
+          // Reflection may box a boolean afresh; the blocks test truth against Boolean.FALSE itself.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }

@@ -54,7 +54,11 @@ public class Screen1Test {
   @Test
   public void chargingShowsGreenWithTheChargingPicture() {
     Device.battery(50, "charging");
+    // A level from 16 to 89 may also equal a random draw, whose colours then win: 1 time in 37.
     Screen1 screen = Device.open(Screen1.class);
+    for (int tries = 1; tries < 5 && screen.Button2.Image().equals("brownbtry.png"); tries++) {
+      screen = Device.open(Screen1.class);
+    }
     assertEquals("greenw.png", screen.BackgroundImage());
     assertEquals("images.png", screen.Button2.Image());
     assertEquals(0xFF00FF00, ((TextView) screen.Button1.getView()).getCurrentTextColor());

@@ -66,11 +66,6 @@ public class Start {
       if (ShadowToast.shownToastCount() > toasts) {
         System.out.println("  alert: " + ShadowToast.getTextOfLatestToast());
       }
-      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-      if (dialog != null && dialog.isShowing()) {
-        System.out.println("  error: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
-        dialog.dismiss();
-      }
       // Every screen handles Back itself, so a screen that finishes has closed the app.
       if (shadowOf(screen).peekNextStartedActivity() != null) {
         screen = Device.follow(screen);
@@ -82,7 +77,10 @@ public class Start {
     }
   }
 
-  /** The screen's name and background, then each button's text or picture and each switch's state. */
+  /**
+   * The screen's name and background, each button's text or picture, each switch's state, and an
+   * error dialog if one shows.
+   */
   private static void show(Activity screen) throws IllegalAccessException {
     Form form = (Form) screen;
     System.out.println("== " + screen.getClass().getSimpleName() + " (background "
@@ -99,6 +97,11 @@ public class Start {
       } else if (component instanceof Switch) {
         System.out.println("  " + field.getName() + ": " + (((Switch) component).On() ? "on" : "off"));
       }
+    }
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    if (dialog != null && dialog.isShowing()) {
+      System.out.println("  error: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
+      dialog.dismiss();
     }
   }
 }

@@ -50,6 +50,10 @@ public class Switch extends AndroidViewComponent implements CompoundButton.OnChe
     view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
   }
 
+  public void TextColor(int argb) {
+    view.setTextColor(argb);
+  }
+
   public void ThumbColorActive(int argb) {
     thumbActive = argb;
     recolor();
