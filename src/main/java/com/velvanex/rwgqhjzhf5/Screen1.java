@@ -905,12 +905,12 @@ public class Screen1 extends Form implements Runnable {
       // This settings action expects a "package:" data URI. The DataUri therefore has to name the
       // app's own package, and it must change if the package does.
       runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", textType);
-      return runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "package:com.thunkable.android.exampledev.rwgqhjzhf5", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "package:com.velvanex.rwgqhjzhf5", textType);
    }
 
    static Object activityStarterPropertiesFallback() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", textType);
-      return runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "package:com.thunkable.android.exampledev.rwgqhjzhf5", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "package:com.velvanex.rwgqhjzhf5", textType);
    }
 
    /**

@@ -23,10 +23,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   @Test
-  public void opensShowingTheBatteryLevel() {
+  public void opensShowingTheBatteryLevel() throws Exception {
     Device.battery(42, "discharging");
     Screen1 screen = Device.open(Screen1.class);
     assertEquals("42%", screen.Button1.Text());
+    // the app is built as Screen1's VersionCode says
+    assertEquals(6, screen.getPackageManager().getPackageInfo(screen.getPackageName(), 0).getLongVersionCode());
   }
 
   @Test
