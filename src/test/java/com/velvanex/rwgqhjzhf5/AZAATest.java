@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class AZAATest {
   @Test
   public void opensWithTheReadings() {
-    Device.battery(42, "charging", 31.5, 4.2, "Li-ion", "good", 60, 2900000, -250000);
+    Device.battery(42, "charging");
     AZAA screen = Device.open(AZAA.class);
     assertEquals("3000mAh", screen.Button2.Text());
     assertEquals("2900000\u00b5A", screen.Button10.Text());
@@ -26,7 +26,7 @@ public class AZAATest {
 
   @Test
   public void tappingARowReadsThatValueAgain() {
-    Device.battery(42, "charging", 31.5, 4.2, "Li-ion", "good", 60, 2900000, -250000);
+    Device.battery(42, "charging");
     AZAA screen = Device.open(AZAA.class);
     Device.battery(40, "discharging", 35.5, 3.9, "NiMH", "good", 80, 2800000, -300000);
     screen.Button3.getView().performClick();
