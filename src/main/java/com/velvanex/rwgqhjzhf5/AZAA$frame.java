@@ -27,7 +27,7 @@ public class AZAA$frame extends ModuleBody {
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 18:
-				return AZAA.lambda2();
+				return AZAA.returnNull();
 
 			case 19:
 				// $define runs on the form instance, and the selector then yields Values.empty.
@@ -37,7 +37,7 @@ public class AZAA$frame extends ModuleBody {
 				return Values.empty;
 
 			case 20:
-				return AZAA.lambda3();
+				return AZAA.setScreenProperties();
 
 			case 21:
 				return this.$main.AZAA$BackPressed();
@@ -46,172 +46,172 @@ public class AZAA$frame extends ModuleBody {
 				return this.$main.AZAA$Initialize();
 
 			case 23:
-				return AZAA.lambda4();
+				return AZAA.tableArrangement1Properties();
 
 			case 24:
-				return AZAA.lambda5();
+				return AZAA.tableArrangement1PropertiesFallback();
 
 			case 25:
-				return AZAA.lambda6();
+				return AZAA.button1Properties();
 
 			case 26:
-				return AZAA.lambda7();
+				return AZAA.button1PropertiesFallback();
 
 			case 27:
 				return this.$main.Button1$Click();
 
 			case 28:
-				return AZAA.lambda8();
+				return AZAA.button2Properties();
 
 			case 29:
-				return AZAA.lambda9();
+				return AZAA.button2PropertiesFallback();
 
 			case 30:
 				return this.$main.Button2$Click();
 
 			case 31:
-				return AZAA.lambda10();
+				return AZAA.button3Properties();
 
 			case 32:
-				return AZAA.lambda11();
+				return AZAA.button3PropertiesFallback();
 
 			case 33:
 				return this.$main.Button3$Click();
 
 			case 34:
-				return AZAA.lambda12();
+				return AZAA.button4Properties();
 
 			case 35:
-				return AZAA.lambda13();
+				return AZAA.button4PropertiesFallback();
 
 			case 36:
 				return this.$main.Button4$Click();
 
 			case 37:
-				return AZAA.lambda14();
+				return AZAA.button5Properties();
 
 			case 38:
-				return AZAA.lambda15();
+				return AZAA.button5PropertiesFallback();
 
 			case 39:
 				return this.$main.Button5$Click();
 
 			case 40:
-				return AZAA.lambda16();
+				return AZAA.button6Properties();
 
 			case 41:
-				return AZAA.lambda17();
+				return AZAA.button6PropertiesFallback();
 
 			case 42:
 				return this.$main.Button6$Click();
 
 			case 43:
-				return AZAA.lambda18();
+				return AZAA.button7Properties();
 
 			case 44:
-				return AZAA.lambda19();
+				return AZAA.button7PropertiesFallback();
 
 			case 45:
 				return this.$main.Button7$Click();
 
 			case 46:
-				return AZAA.lambda20();
+				return AZAA.button8Properties();
 
 			case 47:
-				return AZAA.lambda21();
+				return AZAA.button8PropertiesFallback();
 
 			case 48:
 				return this.$main.Button8$Click();
 
 			case 49:
-				return AZAA.lambda22();
+				return AZAA.button9Properties();
 
 			case 50:
-				return AZAA.lambda23();
+				return AZAA.button9PropertiesFallback();
 
 			case 51:
 				return this.$main.Button9$Click();
 
 			case 52:
-				return AZAA.lambda24();
+				return AZAA.button10Properties();
 
 			case 53:
-				return AZAA.lambda25();
+				return AZAA.button10PropertiesFallback();
 
 			case 54:
 				return this.$main.Button10$Click();
 
 			case 55:
-				return AZAA.lambda26();
+				return AZAA.button12Properties();
 
 			case 56:
-				return AZAA.lambda27();
+				return AZAA.button12PropertiesFallback();
 
 			case 57:
 				return this.$main.Button12$Click();
 
 			case 58:
-				return AZAA.lambda28();
+				return AZAA.button13Properties();
 
 			case 59:
-				return AZAA.lambda29();
+				return AZAA.button13PropertiesFallback();
 
 			case 60:
 				return this.$main.Button13$Click();
 
 			case 61:
-				return AZAA.lambda30();
+				return AZAA.button14Properties();
 
 			case 62:
-				return AZAA.lambda31();
+				return AZAA.button14PropertiesFallback();
 
 			case 63:
-				return AZAA.lambda32();
+				return AZAA.button15Properties();
 
 			case 64:
-				return AZAA.lambda33();
+				return AZAA.button15PropertiesFallback();
 
 			case 65:
-				return AZAA.lambda34();
+				return AZAA.button16Properties();
 
 			case 66:
-				return AZAA.lambda35();
+				return AZAA.button16PropertiesFallback();
 
 			case 67:
 				return this.$main.Button16$Click();
 
 			case 68:
-				return AZAA.lambda36();
+				return AZAA.button17Properties();
 
 			case 69:
-				return AZAA.lambda37();
+				return AZAA.button17PropertiesFallback();
 
 			case 70:
 				return this.$main.Button17$Click();
 
 			case 71:
-				return AZAA.lambda38();
+				return AZAA.button18Properties();
 
 			case 72:
-				return AZAA.lambda39();
+				return AZAA.button18PropertiesFallback();
 
 			case 73:
 				return this.$main.Button18$Click();
 
 			case 74:
-				return AZAA.lambda40();
+				return AZAA.button19Properties();
 
 			case 75:
-				return AZAA.lambda41();
+				return AZAA.button19PropertiesFallback();
 
 			case 76:
 				return this.$main.Button19$Click();
 
 			case 77:
-				return AZAA.lambda42();
+				return AZAA.button11Properties();
 
 			case 78:
-				return AZAA.lambda43();
+				return AZAA.button11PropertiesFallback();
 
 			case 79:
 				return this.$main.Button11$Click();
@@ -552,7 +552,6 @@ public class AZAA$frame extends ModuleBody {
 				return this.$main.getSimpleName(object);
 
 			case 2: {
-				AZAA AZAA = this.$main;
 				Bundle bundle;
 
 				try {
@@ -561,7 +560,7 @@ public class AZAA$frame extends ModuleBody {
 					throw new WrongType(classCastException, "onCreate", 1, object);
 				}
 
-				AZAA.onCreate(bundle);
+				this.$main.onCreate(bundle);
 				return Values.empty;
 			}
 
@@ -570,7 +569,6 @@ public class AZAA$frame extends ModuleBody {
 				return Values.empty;
 
 			case 5: {
-				AZAA AZAA = this.$main;
 				Symbol symbol;
 
 				try {
@@ -579,11 +577,10 @@ public class AZAA$frame extends ModuleBody {
 					throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
 				}
 
-				return AZAA.lookupInFormEnvironment(symbol);
+				return this.$main.lookupInFormEnvironment(symbol);
 			}
 
 			case 7: {
-				AZAA AZAA = this.$main;
 				Symbol symbol;
 
 				try {
@@ -594,7 +591,7 @@ public class AZAA$frame extends ModuleBody {
 
 				// The primitive result is boxed to the shared Boolean constants because apply
 				// methods return Object.
-				return AZAA.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 
 			case 12:
@@ -696,7 +693,6 @@ public class AZAA$frame extends ModuleBody {
 	public Object apply2(ModuleMethod moduleMethod, Object object1, Object object2) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 4: {
-				AZAA AZAA = this.$main;
 				Symbol symbol;
 
 				try {
@@ -705,12 +701,11 @@ public class AZAA$frame extends ModuleBody {
 					throw new WrongType(classCastException, "add-to-form-environment", 1, object1);
 				}
 
-				AZAA.addToFormEnvironment(symbol, object2);
+				this.$main.addToFormEnvironment(symbol, object2);
 				return Values.empty;
 			}
 
 			case 5: {
-				AZAA AZAA = this.$main;
 				Symbol symbol;
 
 				try {
@@ -719,11 +714,10 @@ public class AZAA$frame extends ModuleBody {
 					throw new WrongType(classCastException, "lookup-in-form-environment", 1, object1);
 				}
 
-				return AZAA.lookupInFormEnvironment(symbol, object2);
+				return this.$main.lookupInFormEnvironment(symbol, object2);
 			}
 
 			case 8: {
-				AZAA AZAA = this.$main;
 				Symbol symbol;
 
 				try {
@@ -732,7 +726,7 @@ public class AZAA$frame extends ModuleBody {
 					throw new WrongType(classCastException, "add-to-global-var-environment", 1, object1);
 				}
 
-				AZAA.addToGlobalVarEnvironment(symbol, object2);
+				this.$main.addToGlobalVarEnvironment(symbol, object2);
 				return Values.empty;
 			}
 
@@ -827,7 +821,6 @@ public class AZAA$frame extends ModuleBody {
 				return Values.empty;
 
 			case 15: {
-				AZAA AZAA = this.$main;
 				Component component;
 				try {
 					component = (Component) object1;
@@ -853,11 +846,10 @@ public class AZAA$frame extends ModuleBody {
 					throw new WrongType(classCastException, "dispatchEvent", 4, object4);
 				}
 				// Same boxing as the one-argument predicate, using Boolean.TRUE or Boolean.FALSE.
-				return AZAA.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 
 			case 16: {
-				AZAA AZAA = this.$main;
 				Component component;
 				try {
 					component = (Component) object1;
@@ -888,7 +880,7 @@ public class AZAA$frame extends ModuleBody {
 				} catch (ClassCastException classCastException) {
 					throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
 				}
-				AZAA.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+				this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				return Values.empty;
 			}
 

@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -124,48 +123,48 @@ public class AZAA extends Form implements Runnable {
   public final ModuleMethod Button19$Click;
   public final ModuleMethod Button11$Click;
 
-  static ModuleMethod thunk1;
-  static ModuleMethod thunk2;
-  static ModuleMethod thunk3;
-  static ModuleMethod thunk4;
-  static ModuleMethod thunk5;
-  static ModuleMethod thunk6;
-  static ModuleMethod thunk7;
-  static ModuleMethod thunk8;
-  static ModuleMethod thunk9;
-  static ModuleMethod thunk10;
-  static ModuleMethod thunk11;
-  static ModuleMethod thunk12;
-  static ModuleMethod thunk13;
-  static ModuleMethod thunk14;
-  static ModuleMethod thunk15;
-  static ModuleMethod thunk16;
-  static ModuleMethod thunk17;
-  static ModuleMethod thunk18;
-  static ModuleMethod thunk19;
-  static ModuleMethod thunk20;
-  static ModuleMethod thunk21;
-  static ModuleMethod thunk22;
-  static ModuleMethod thunk23;
-  static ModuleMethod thunk24;
-  static ModuleMethod thunk25;
-  static ModuleMethod thunk26;
-  static ModuleMethod thunk27;
-  static ModuleMethod thunk28;
-  static ModuleMethod thunk29;
-  static ModuleMethod thunk30;
-  static ModuleMethod thunk31;
-  static ModuleMethod thunk32;
-  static ModuleMethod thunk33;
-  static ModuleMethod thunk34;
-  static ModuleMethod thunk35;
-  static ModuleMethod thunk36;
-  static ModuleMethod thunk37;
-  static ModuleMethod thunk38;
-  static ModuleMethod thunk39;
-  static ModuleMethod thunk40;
-  static ModuleMethod thunk41;
-  static ModuleMethod thunk42;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod screenPropertiesThunk;
+  static ModuleMethod tableArrangement1PropertiesThunk;
+  static ModuleMethod tableArrangement1PropertiesFallbackThunk;
+  static ModuleMethod button1PropertiesThunk;
+  static ModuleMethod button1PropertiesFallbackThunk;
+  static ModuleMethod button2PropertiesThunk;
+  static ModuleMethod button2PropertiesFallbackThunk;
+  static ModuleMethod button3PropertiesThunk;
+  static ModuleMethod button3PropertiesFallbackThunk;
+  static ModuleMethod button4PropertiesThunk;
+  static ModuleMethod button4PropertiesFallbackThunk;
+  static ModuleMethod button5PropertiesThunk;
+  static ModuleMethod button5PropertiesFallbackThunk;
+  static ModuleMethod button6PropertiesThunk;
+  static ModuleMethod button6PropertiesFallbackThunk;
+  static ModuleMethod button7PropertiesThunk;
+  static ModuleMethod button7PropertiesFallbackThunk;
+  static ModuleMethod button8PropertiesThunk;
+  static ModuleMethod button8PropertiesFallbackThunk;
+  static ModuleMethod button9PropertiesThunk;
+  static ModuleMethod button9PropertiesFallbackThunk;
+  static ModuleMethod button10PropertiesThunk;
+  static ModuleMethod button10PropertiesFallbackThunk;
+  static ModuleMethod button12PropertiesThunk;
+  static ModuleMethod button12PropertiesFallbackThunk;
+  static ModuleMethod button13PropertiesThunk;
+  static ModuleMethod button13PropertiesFallbackThunk;
+  static ModuleMethod button14PropertiesThunk;
+  static ModuleMethod button14PropertiesFallbackThunk;
+  static ModuleMethod button15PropertiesThunk;
+  static ModuleMethod button15PropertiesFallbackThunk;
+  static ModuleMethod button16PropertiesThunk;
+  static ModuleMethod button16PropertiesFallbackThunk;
+  static ModuleMethod button17PropertiesThunk;
+  static ModuleMethod button17PropertiesFallbackThunk;
+  static ModuleMethod button18PropertiesThunk;
+  static ModuleMethod button18PropertiesFallbackThunk;
+  static ModuleMethod button19PropertiesThunk;
+  static ModuleMethod button19PropertiesFallbackThunk;
+  static ModuleMethod button11PropertiesThunk;
+  static ModuleMethod button11PropertiesFallbackThunk;
 
   static final SimpleSymbol SYM_ACCENT_COLOR;
   static final IntNum ACCENT_COLOR;
@@ -695,77 +694,76 @@ public class AZAA extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-    // thunk1 is the thunk $define registers for *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2704691232516300954.scm:622");
-    thunk1 = moduleMethod;
+    // nullValueThunk is the thunk $define registers for *the-null-value*.
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2704691232516300954.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 20, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     AZAA$BackPressed = new ModuleMethod(frame, 21, SYM_AZAA_BACK_PRESSED, 0);
     AZAA$Initialize = new ModuleMethod(frame, 22, SYM_AZAA_INITIALIZE, 0);
-    thunk3 = new ModuleMethod(frame, 23, null, 0);
-    thunk4 = new ModuleMethod(frame, 24, null, 0);
-    thunk5 = new ModuleMethod(frame, 25, null, 0);
-    thunk6 = new ModuleMethod(frame, 26, null, 0);
+    tableArrangement1PropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+    tableArrangement1PropertiesFallbackThunk = new ModuleMethod(frame, 24, null, 0);
+    button1PropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+    button1PropertiesFallbackThunk = new ModuleMethod(frame, 26, null, 0);
     Button1$Click = new ModuleMethod(frame, 27, SYM_BUTTON1_CLICK, 0);
-    thunk7 = new ModuleMethod(frame, 28, null, 0);
-    thunk8 = new ModuleMethod(frame, 29, null, 0);
+    button2PropertiesThunk = new ModuleMethod(frame, 28, null, 0);
+    button2PropertiesFallbackThunk = new ModuleMethod(frame, 29, null, 0);
     Button2$Click = new ModuleMethod(frame, 30, SYM_BUTTON2_CLICK, 0);
-    thunk9 = new ModuleMethod(frame, 31, null, 0);
-    thunk10 = new ModuleMethod(frame, 32, null, 0);
+    button3PropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+    button3PropertiesFallbackThunk = new ModuleMethod(frame, 32, null, 0);
     Button3$Click = new ModuleMethod(frame, 33, SYM_BUTTON3_CLICK, 0);
-    thunk11 = new ModuleMethod(frame, 34, null, 0);
-    thunk12 = new ModuleMethod(frame, 35, null, 0);
+    button4PropertiesThunk = new ModuleMethod(frame, 34, null, 0);
+    button4PropertiesFallbackThunk = new ModuleMethod(frame, 35, null, 0);
     Button4$Click = new ModuleMethod(frame, 36, SYM_BUTTON4_CLICK, 0);
-    thunk13 = new ModuleMethod(frame, 37, null, 0);
-    thunk14 = new ModuleMethod(frame, 38, null, 0);
+    button5PropertiesThunk = new ModuleMethod(frame, 37, null, 0);
+    button5PropertiesFallbackThunk = new ModuleMethod(frame, 38, null, 0);
     Button5$Click = new ModuleMethod(frame, 39, SYM_BUTTON5_CLICK, 0);
-    thunk15 = new ModuleMethod(frame, 40, null, 0);
-    thunk16 = new ModuleMethod(frame, 41, null, 0);
+    button6PropertiesThunk = new ModuleMethod(frame, 40, null, 0);
+    button6PropertiesFallbackThunk = new ModuleMethod(frame, 41, null, 0);
     Button6$Click = new ModuleMethod(frame, 42, SYM_BUTTON6_CLICK, 0);
-    thunk17 = new ModuleMethod(frame, 43, null, 0);
-    thunk18 = new ModuleMethod(frame, 44, null, 0);
+    button7PropertiesThunk = new ModuleMethod(frame, 43, null, 0);
+    button7PropertiesFallbackThunk = new ModuleMethod(frame, 44, null, 0);
     Button7$Click = new ModuleMethod(frame, 45, SYM_BUTTON7_CLICK, 0);
-    thunk19 = new ModuleMethod(frame, 46, null, 0);
-    thunk20 = new ModuleMethod(frame, 47, null, 0);
+    button8PropertiesThunk = new ModuleMethod(frame, 46, null, 0);
+    button8PropertiesFallbackThunk = new ModuleMethod(frame, 47, null, 0);
     Button8$Click = new ModuleMethod(frame, 48, SYM_BUTTON8_CLICK, 0);
-    thunk21 = new ModuleMethod(frame, 49, null, 0);
-    thunk22 = new ModuleMethod(frame, 50, null, 0);
+    button9PropertiesThunk = new ModuleMethod(frame, 49, null, 0);
+    button9PropertiesFallbackThunk = new ModuleMethod(frame, 50, null, 0);
     Button9$Click = new ModuleMethod(frame, 51, SYM_BUTTON9_CLICK, 0);
-    thunk23 = new ModuleMethod(frame, 52, null, 0);
-    thunk24 = new ModuleMethod(frame, 53, null, 0);
+    button10PropertiesThunk = new ModuleMethod(frame, 52, null, 0);
+    button10PropertiesFallbackThunk = new ModuleMethod(frame, 53, null, 0);
     Button10$Click = new ModuleMethod(frame, 54, SYM_BUTTON10_CLICK, 0);
-    thunk25 = new ModuleMethod(frame, 55, null, 0);
-    thunk26 = new ModuleMethod(frame, 56, null, 0);
+    button12PropertiesThunk = new ModuleMethod(frame, 55, null, 0);
+    button12PropertiesFallbackThunk = new ModuleMethod(frame, 56, null, 0);
     Button12$Click = new ModuleMethod(frame, 57, SYM_BUTTON12_CLICK, 0);
-    thunk27 = new ModuleMethod(frame, 58, null, 0);
-    thunk28 = new ModuleMethod(frame, 59, null, 0);
+    button13PropertiesThunk = new ModuleMethod(frame, 58, null, 0);
+    button13PropertiesFallbackThunk = new ModuleMethod(frame, 59, null, 0);
     Button13$Click = new ModuleMethod(frame, 60, SYM_BUTTON13_CLICK, 0);
-    thunk29 = new ModuleMethod(frame, 61, null, 0);
-    thunk30 = new ModuleMethod(frame, 62, null, 0);
-    thunk31 = new ModuleMethod(frame, 63, null, 0);
-    thunk32 = new ModuleMethod(frame, 64, null, 0);
-    thunk33 = new ModuleMethod(frame, 65, null, 0);
-    thunk34 = new ModuleMethod(frame, 66, null, 0);
+    button14PropertiesThunk = new ModuleMethod(frame, 61, null, 0);
+    button14PropertiesFallbackThunk = new ModuleMethod(frame, 62, null, 0);
+    button15PropertiesThunk = new ModuleMethod(frame, 63, null, 0);
+    button15PropertiesFallbackThunk = new ModuleMethod(frame, 64, null, 0);
+    button16PropertiesThunk = new ModuleMethod(frame, 65, null, 0);
+    button16PropertiesFallbackThunk = new ModuleMethod(frame, 66, null, 0);
     Button16$Click = new ModuleMethod(frame, 67, SYM_BUTTON16_CLICK, 0);
-    thunk35 = new ModuleMethod(frame, 68, null, 0);
-    thunk36 = new ModuleMethod(frame, 69, null, 0);
+    button17PropertiesThunk = new ModuleMethod(frame, 68, null, 0);
+    button17PropertiesFallbackThunk = new ModuleMethod(frame, 69, null, 0);
     Button17$Click = new ModuleMethod(frame, 70, SYM_BUTTON17_CLICK, 0);
-    thunk37 = new ModuleMethod(frame, 71, null, 0);
-    thunk38 = new ModuleMethod(frame, 72, null, 0);
+    button18PropertiesThunk = new ModuleMethod(frame, 71, null, 0);
+    button18PropertiesFallbackThunk = new ModuleMethod(frame, 72, null, 0);
     Button18$Click = new ModuleMethod(frame, 73, SYM_BUTTON18_CLICK, 0);
-    thunk39 = new ModuleMethod(frame, 74, null, 0);
-    thunk40 = new ModuleMethod(frame, 75, null, 0);
+    button19PropertiesThunk = new ModuleMethod(frame, 74, null, 0);
+    button19PropertiesFallbackThunk = new ModuleMethod(frame, 75, null, 0);
     Button19$Click = new ModuleMethod(frame, 76, SYM_BUTTON19_CLICK, 0);
-    thunk41 = new ModuleMethod(frame, 77, null, 0);
-    thunk42 = new ModuleMethod(frame, 78, null, 0);
+    button11PropertiesThunk = new ModuleMethod(frame, 77, null, 0);
+    button11PropertiesFallbackThunk = new ModuleMethod(frame, 78, null, 0);
     Button11$Click = new ModuleMethod(frame, 79, SYM_BUTTON11_CLICK, 0);
   }
 
   /**
    * Returns Java null.
    */
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
@@ -791,8 +789,8 @@ public class AZAA extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_AZAA));
     // The globals environment name is built from the form name, e.g. "AZAA" + "-global-vars" gives
     // "AZAA-global-vars".
-    FString string = strings.stringAppend(misc.symbol$To$String(SYM_AZAA), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
+    FString globalsName = strings.stringAppend(misc.symbol$To$String(SYM_AZAA), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalsName == null) ? null : globalsName.toString());
     AZAA = null;
     this.form$Mnname$Mnsymbol = SYM_AZAA;
     // These four lists start empty here and are only ever grown by prepending.
@@ -811,8 +809,9 @@ public class AZAA extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_AZAA, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
     } else {
       // The screen properties are wrapped in a Promise, so nothing is applied until $define forces
-      // it. thunk2 is expected to set the same values as the REPL branch just above.
-      addToFormDoAfterCreation(new Promise(thunk2));
+      // it. screenPropertiesThunk is expected to set the same values as the REPL branch just
+      // above.
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     } 
     // Every declaration below follows one pattern. In the REPL it is applied at once; otherwise it
     // is queued for $define. Both branches of a pair must name the same symbol and handler.
@@ -842,21 +841,21 @@ public class AZAA extends Form implements Runnable {
     // $define stores it by name.
     this.Table_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AZAA, TABLE_ARRANGEMENT_TYPE_REPL, SYM_TABLE_ARRANGEMENT1, thunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AZAA, TABLE_ARRANGEMENT_TYPE_REPL, SYM_TABLE_ARRANGEMENT1, tableArrangement1PropertiesThunk), $result);
     } else {
       // Table_Arrangement1 must be queued before every component that names it as container.
       // Component creation follows queue order.
-      addToComponents(SYM_AZAA, TABLE_ARRANGEMENT_TYPE, SYM_TABLE_ARRANGEMENT1, thunk4);
+      addToComponents(SYM_AZAA, TABLE_ARRANGEMENT_TYPE, SYM_TABLE_ARRANGEMENT1, tableArrangement1PropertiesFallbackThunk);
     } 
     // Button1 to Button19 live in Table_Arrangement1. Button11 and TaifunBattery1 live in the form
     // itself.
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON1_TYPE_REPL, SYM_BUTTON1, thunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON1_TYPE_REPL, SYM_BUTTON1, button1PropertiesThunk), $result);
     } else {
-      // Of each pair of thunks, the odd one is given to the REPL and the even one is queued. Both
-      // are meant to apply the same properties.
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON1_TYPE, SYM_BUTTON1, thunk6);
+      // Of each pair of thunks, the PropertiesThunk is given to the REPL and the
+      // PropertiesFallbackThunk is queued. Both are meant to apply the same properties.
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON1_TYPE, SYM_BUTTON1, button1PropertiesFallbackThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
@@ -876,9 +875,9 @@ public class AZAA extends Form implements Runnable {
     } 
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON2_TYPE_REPL, SYM_BUTTON2, thunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON2_TYPE_REPL, SYM_BUTTON2, button2PropertiesThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON2_TYPE, SYM_BUTTON2, thunk8);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON2_TYPE, SYM_BUTTON2, button2PropertiesFallbackThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, this.Button2$Click);
@@ -893,9 +892,9 @@ public class AZAA extends Form implements Runnable {
     } 
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON3_TYPE_REPL, SYM_BUTTON3, thunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON3_TYPE_REPL, SYM_BUTTON3, button3PropertiesThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON3_TYPE, SYM_BUTTON3, thunk10);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON3_TYPE, SYM_BUTTON3, button3PropertiesFallbackThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON3_CLICK, this.Button3$Click);
@@ -910,9 +909,9 @@ public class AZAA extends Form implements Runnable {
     } 
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON4_TYPE_REPL, SYM_BUTTON4, thunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON4_TYPE_REPL, SYM_BUTTON4, button4PropertiesThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON4_TYPE, SYM_BUTTON4, thunk12);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON4_TYPE, SYM_BUTTON4, button4PropertiesFallbackThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON4_CLICK, this.Button4$Click);
@@ -927,9 +926,9 @@ public class AZAA extends Form implements Runnable {
     } 
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON5_TYPE_REPL, SYM_BUTTON5, thunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON5_TYPE_REPL, SYM_BUTTON5, button5PropertiesThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON5_TYPE, SYM_BUTTON5, thunk14);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON5_TYPE, SYM_BUTTON5, button5PropertiesFallbackThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON5_CLICK, this.Button5$Click);
@@ -944,9 +943,9 @@ public class AZAA extends Form implements Runnable {
     } 
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON6_TYPE_REPL, SYM_BUTTON6, thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON6_TYPE_REPL, SYM_BUTTON6, button6PropertiesThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON6_TYPE, SYM_BUTTON6, thunk16);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON6_TYPE, SYM_BUTTON6, button6PropertiesFallbackThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON6_CLICK, this.Button6$Click);
@@ -961,9 +960,9 @@ public class AZAA extends Form implements Runnable {
     } 
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON7_TYPE_REPL, SYM_BUTTON7, thunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON7_TYPE_REPL, SYM_BUTTON7, button7PropertiesThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON7_TYPE, SYM_BUTTON7, thunk18);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON7_TYPE, SYM_BUTTON7, button7PropertiesFallbackThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON7_CLICK, this.Button7$Click);
@@ -978,9 +977,9 @@ public class AZAA extends Form implements Runnable {
     } 
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON8_TYPE_REPL, SYM_BUTTON8, thunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON8_TYPE_REPL, SYM_BUTTON8, button8PropertiesThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON8_TYPE, SYM_BUTTON8, thunk20);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON8_TYPE, SYM_BUTTON8, button8PropertiesFallbackThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON8_CLICK, this.Button8$Click);
@@ -995,9 +994,9 @@ public class AZAA extends Form implements Runnable {
     } 
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON9_TYPE_REPL, SYM_BUTTON9, thunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON9_TYPE_REPL, SYM_BUTTON9, button9PropertiesThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON9_TYPE, SYM_BUTTON9, thunk22);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON9_TYPE, SYM_BUTTON9, button9PropertiesFallbackThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON9_CLICK, this.Button9$Click);
@@ -1012,9 +1011,9 @@ public class AZAA extends Form implements Runnable {
     } 
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON10_TYPE_REPL, SYM_BUTTON10, thunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON10_TYPE_REPL, SYM_BUTTON10, button10PropertiesThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON10_TYPE, SYM_BUTTON10, thunk24);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON10_TYPE, SYM_BUTTON10, button10PropertiesFallbackThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON10_CLICK, this.Button10$Click);
@@ -1029,9 +1028,9 @@ public class AZAA extends Form implements Runnable {
     } 
     this.Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON12_TYPE_REPL, SYM_BUTTON12, thunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON12_TYPE_REPL, SYM_BUTTON12, button12PropertiesThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON12_TYPE, SYM_BUTTON12, thunk26);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON12_TYPE, SYM_BUTTON12, button12PropertiesFallbackThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON12_CLICK, this.Button12$Click);
@@ -1046,9 +1045,9 @@ public class AZAA extends Form implements Runnable {
     } 
     this.Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON13_TYPE_REPL, SYM_BUTTON13, thunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON13_TYPE_REPL, SYM_BUTTON13, button13PropertiesThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON13_TYPE, SYM_BUTTON13, thunk28);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON13_TYPE, SYM_BUTTON13, button13PropertiesFallbackThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON13_CLICK, this.Button13$Click);
@@ -1065,21 +1064,21 @@ public class AZAA extends Form implements Runnable {
     // so clicking them does nothing.
     this.Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON14_TYPE_REPL, SYM_BUTTON14, thunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON14_TYPE_REPL, SYM_BUTTON14, button14PropertiesThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON14_TYPE, SYM_BUTTON14, thunk30);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON14_TYPE, SYM_BUTTON14, button14PropertiesFallbackThunk);
     } 
     this.Button15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON15_TYPE_REPL, SYM_BUTTON15, thunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON15_TYPE_REPL, SYM_BUTTON15, button15PropertiesThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON15_TYPE, SYM_BUTTON15, thunk32);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON15_TYPE, SYM_BUTTON15, button15PropertiesFallbackThunk);
     } 
     this.Button16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON16_TYPE_REPL, SYM_BUTTON16, thunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON16_TYPE_REPL, SYM_BUTTON16, button16PropertiesThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON16_TYPE, SYM_BUTTON16, thunk34);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON16_TYPE, SYM_BUTTON16, button16PropertiesFallbackThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON16_CLICK, this.Button16$Click);
@@ -1094,9 +1093,9 @@ public class AZAA extends Form implements Runnable {
     } 
     this.Button17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON17_TYPE_REPL, SYM_BUTTON17, thunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON17_TYPE_REPL, SYM_BUTTON17, button17PropertiesThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON17_TYPE, SYM_BUTTON17, thunk36);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON17_TYPE, SYM_BUTTON17, button17PropertiesFallbackThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON17_CLICK, this.Button17$Click);
@@ -1111,9 +1110,9 @@ public class AZAA extends Form implements Runnable {
     } 
     this.Button18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON18_TYPE_REPL, SYM_BUTTON18, thunk37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON18_TYPE_REPL, SYM_BUTTON18, button18PropertiesThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON18_TYPE, SYM_BUTTON18, thunk38);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON18_TYPE, SYM_BUTTON18, button18PropertiesFallbackThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON18_CLICK, this.Button18$Click);
@@ -1128,9 +1127,9 @@ public class AZAA extends Form implements Runnable {
     } 
     this.Button19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON19_TYPE_REPL, SYM_BUTTON19, thunk39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON19_TYPE_REPL, SYM_BUTTON19, button19PropertiesThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON19_TYPE, SYM_BUTTON19, thunk40);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON19_TYPE, SYM_BUTTON19, button19PropertiesFallbackThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON19_CLICK, this.Button19$Click);
@@ -1145,9 +1144,9 @@ public class AZAA extends Form implements Runnable {
     } 
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AZAA, BUTTON11_TYPE_REPL, SYM_BUTTON11, thunk41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AZAA, BUTTON11_TYPE_REPL, SYM_BUTTON11, button11PropertiesThunk), $result);
     } else {
-      addToComponents(SYM_AZAA, BUTTON11_TYPE, SYM_BUTTON11, thunk42);
+      addToComponents(SYM_AZAA, BUTTON11_TYPE, SYM_BUTTON11, button11PropertiesFallbackThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON11_CLICK, this.Button11$Click);
@@ -1177,7 +1176,7 @@ public class AZAA extends Form implements Runnable {
    * Matches the screen properties the REPL branch in run(CallContext) sets. Both must be changed
    * together.
    */
-  static Object lambda3() throws Throwable {
+  static Object setScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_AZAA, SYM_ACCENT_COLOR, ACCENT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_AZAA, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_AZAA, SYM_APP_NAME, "rwgqhjzhf5", SYM_TEXT_TYPE);
@@ -1221,15 +1220,15 @@ public class AZAA extends Form implements Runnable {
   }
 
   /**
-   * Same property values as lambda5. The two must be edited together, or the REPL and the built
-   * app will show different layouts.
+   * Same property values as tableArrangement1PropertiesFallback. The two must be edited together,
+   * or the REPL and the built app will show different layouts.
    */
-  static Object lambda4() throws Throwable {
+  static Object tableArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_ROWS, TABLE_ROWS, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_WIDTH, TABLE_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object tableArrangement1PropertiesFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_ROWS, TABLE_ROWS, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_WIDTH, TABLE_WIDTH, SYM_NUMBER);
   }
@@ -1238,7 +1237,7 @@ public class AZAA extends Form implements Runnable {
    * Column 0 holds the labels and column 1 holds the values. Button1 sits at column 0, row 0, next
    * to Button2 in column 1.
    */
-  static Object lambda6() throws Throwable {
+  static Object button1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_COLUMN, ZERO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1248,7 +1247,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object button1PropertiesFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_COLUMN, ZERO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1269,7 +1268,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_TAIFUN_BATTERY1, SYM_CAPACITY), CAPACITY_SCALE), BUTTON1_CLICK_MULTIPLY_ARG_TYPES, "*"), "mAh"), BUTTON1_CLICK_JOIN_ARG_TYPES, "join"), SYM_TEXT_TYPE);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object button2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_COLUMN, ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1278,7 +1277,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, BUTTON2_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object button2PropertiesFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_COLUMN, ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1294,7 +1293,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_TAIFUN_BATTERY1, SYM_CAPACITY), CAPACITY_SCALE), BUTTON2_CLICK_MULTIPLY_ARG_TYPES, "*"), "mAh"), BUTTON2_CLICK_JOIN_ARG_TYPES, "join"), SYM_TEXT_TYPE);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object button3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_COLUMN, ZERO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1303,7 +1302,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Technology", SYM_TEXT_TYPE);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object button3PropertiesFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_COLUMN, ZERO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1317,7 +1316,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, runtime.getProperty$1(SYM_TAIFUN_BATTERY1, SYM_TECHNOLOGY), SYM_TEXT_TYPE);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object button4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_COLUMN, ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1325,7 +1324,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_ROW, ONE, SYM_NUMBER);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object button4PropertiesFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_COLUMN, ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1338,7 +1337,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, runtime.getProperty$1(SYM_TAIFUN_BATTERY1, SYM_TECHNOLOGY), SYM_TEXT_TYPE);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object button5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_COLUMN, ZERO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1347,7 +1346,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT, "Temperature", SYM_TEXT_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object button5PropertiesFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_COLUMN, ZERO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1361,7 +1360,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(SYM_TAIFUN_BATTERY1, SYM_TEMPERATURE), "\u00b0C"), BUTTON5_CLICK_JOIN_ARG_TYPES, "join"), SYM_TEXT_TYPE);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object button6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_COLUMN, ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1369,7 +1368,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_ROW, TWO, SYM_NUMBER);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object button6PropertiesFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_COLUMN, ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1382,7 +1381,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(SYM_TAIFUN_BATTERY1, SYM_TEMPERATURE), "\u00b0C"), BUTTON6_CLICK_JOIN_ARG_TYPES, "join"), SYM_TEXT_TYPE);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object button7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_COLUMN, ZERO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1391,7 +1390,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT, "Status", SYM_TEXT_TYPE);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object button7PropertiesFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_COLUMN, ZERO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1405,7 +1404,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT, runtime.getProperty$1(SYM_TAIFUN_BATTERY1, SYM_STATUS), SYM_TEXT_TYPE);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object button8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_COLUMN, ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1413,7 +1412,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_ROW, THREE, SYM_NUMBER);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object button8PropertiesFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_COLUMN, ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1426,7 +1425,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT, runtime.getProperty$1(SYM_TAIFUN_BATTERY1, SYM_STATUS), SYM_TEXT_TYPE);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object button9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_COLUMN, ZERO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1435,7 +1434,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT, "Charge Counter", SYM_TEXT_TYPE);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object button9PropertiesFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_COLUMN, ZERO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1449,7 +1448,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(SYM_TAIFUN_BATTERY1, SYM_CHARGE_COUNTER), "\u00b5A"), BUTTON9_CLICK_JOIN_ARG_TYPES, "join"), SYM_TEXT_TYPE);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object button10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_COLUMN, ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1457,7 +1456,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_ROW, FOUR, SYM_NUMBER);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object button10PropertiesFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_COLUMN, ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1470,7 +1469,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(SYM_TAIFUN_BATTERY1, SYM_CHARGE_COUNTER), "\u00b5A"), BUTTON10_CLICK_JOIN_ARG_TYPES, "join"), SYM_TEXT_TYPE);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object button12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_COLUMN, ZERO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1479,7 +1478,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT, "Voltage", SYM_TEXT_TYPE);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object button12PropertiesFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_COLUMN, ZERO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1493,7 +1492,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(SYM_TAIFUN_BATTERY1, SYM_VOLTAGE), "V"), BUTTON12_CLICK_JOIN_ARG_TYPES, "join"), SYM_TEXT_TYPE);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object button13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_COLUMN, ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1501,7 +1500,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_ROW, FIVE, SYM_NUMBER);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object button13PropertiesFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_COLUMN, ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1514,7 +1513,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(SYM_TAIFUN_BATTERY1, SYM_VOLTAGE), "V"), BUTTON13_CLICK_JOIN_ARG_TYPES, "join"), SYM_TEXT_TYPE);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object button14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_COLUMN, ZERO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1523,7 +1522,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_TEXT, "Type of current", SYM_TEXT_TYPE);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object button14PropertiesFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_COLUMN, ZERO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1532,7 +1531,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_TEXT, "Type of current", SYM_TEXT_TYPE);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object button15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_COLUMN, ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1541,7 +1540,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_TEXT, "AC", SYM_TEXT_TYPE);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object button15PropertiesFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_COLUMN, ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1550,7 +1549,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_TEXT, "AC", SYM_TEXT_TYPE);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object button16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_COLUMN, ZERO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1559,7 +1558,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_TEXT, "Capacity", SYM_TEXT_TYPE);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object button16PropertiesFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_COLUMN, ZERO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1573,7 +1572,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(SYM_TAIFUN_BATTERY1, SYM_CAPACITY), "Amp-hr"), BUTTON16_CLICK_JOIN_ARG_TYPES, "join"), SYM_TEXT_TYPE);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object button17Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_COLUMN, ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1581,7 +1580,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_ROW, SEVEN, SYM_NUMBER);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object button17PropertiesFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_COLUMN, ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1594,7 +1593,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(SYM_TAIFUN_BATTERY1, SYM_CAPACITY), "Amp-hr"), BUTTON17_CLICK_JOIN_ARG_TYPES, "join"), SYM_TEXT_TYPE);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object button18Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_COLUMN, ZERO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1603,7 +1602,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_TEXT, "Current now", SYM_TEXT_TYPE);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object button18PropertiesFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_COLUMN, ZERO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1617,7 +1616,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_TEXT, runtime.getProperty$1(SYM_TAIFUN_BATTERY1, SYM_CURRENT_NOW), SYM_TEXT_TYPE);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object button19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_COLUMN, ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1625,7 +1624,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_ROW, EIGHT, SYM_NUMBER);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object button19PropertiesFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_COLUMN, ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1639,10 +1638,10 @@ public class AZAA extends Form implements Runnable {
   }
 
   /**
-   * Same property values as lambda43. Button11 sits in the form, not in the table, so it has no
-   * Row or Column.
+   * Same property values as button11PropertiesFallback. Button11 sits in the form, not in the
+   * table, so it has no Row or Column.
    */
-  static Object lambda42() throws Throwable {
+  static Object button11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_BACKGROUND_COLOR, BUTTON11_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_SIZE, BUTTON11_FONT_SIZE, SYM_NUMBER);
@@ -1653,7 +1652,7 @@ public class AZAA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_WIDTH, BUTTON11_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object button11PropertiesFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_BACKGROUND_COLOR, BUTTON11_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_SIZE, BUTTON11_FONT_SIZE, SYM_NUMBER);
@@ -1787,12 +1786,12 @@ public class AZAA extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // An unbound name means this form has no such component. The delegation is then dropped, so
     // later events from that name stop reaching this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // An identity check, not equals: only the instance created in $define counts.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         // If no handler is bound, this yields Boolean.FALSE. Applying that fails and lands in the
         // generic catch below.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1909,7 +1908,7 @@ public class AZAA extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This goes onto the list after it was reversed, and the reversal below puts it first.
         // That makes *the-null-value* the first global created.
-        addToGlobalVars(SYM_NULL_VALUE, thunk1);
+        addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         // Deferred form work runs before any component is created. For this screen that is the
         // Promise added in run(), which sets AccentColor, Title, TitleVisible and the other screen
         // properties.
@@ -1920,9 +1919,8 @@ public class AZAA extends Form implements Runnable {
           misc.force(pair.getCar());
           rest = pair.getCdr();
         } 
-        LList componentDescriptors = components;
         // Create every component inside its container and store it in the matching field.
-        for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+        for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1955,8 +1953,7 @@ public class AZAA extends Form implements Runnable {
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
           rest = pair.getCdr();
         } 
-        componentDescriptors = components;
-        for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+        for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -1968,7 +1965,7 @@ public class AZAA extends Form implements Runnable {
           } 
           rest = pair.getCdr();
         } 
-        for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+        for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1993,10 +1990,8 @@ public class AZAA extends Form implements Runnable {
    * Joins symbol names in argument order into one symbol. For example, the symbols Button1 and
    * Click give the symbol "Button1Click", with no separator added.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     // The names are collected by prepending, which reverses them. reverseInPlace restores the
@@ -2007,7 +2002,7 @@ public class AZAA extends Form implements Runnable {
       // Each argument must be a Symbol, or the cast fails.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     } 
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
