@@ -27,7 +27,7 @@ public class health$frame extends ModuleBody {
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 18:
-				return health.lambda2();
+				return health.returnNull();
 
 			case 19:
 				// $define runs on the form instance, and the selector then yields Values.empty.
@@ -37,10 +37,10 @@ public class health$frame extends ModuleBody {
 				return Values.empty;
 
 			case 20:
-				return health.lambda3();
+				return health.setScreenProperties();
 
 			case 21:
-				return health.lambda4();
+				return health.progressInitialValue();
 
 			case 22:
 				return this.$main.health$BackPressed();
@@ -49,16 +49,16 @@ public class health$frame extends ModuleBody {
 				return this.$main.health$Initialize();
 
 			case 24:
-				return health.lambda5();
+				return health.button1Properties();
 
 			case 25:
-				return health.lambda6();
+				return health.button1PropertiesFallback();
 
 			case 26:
-				return health.lambda7();
+				return health.linecProperties();
 
 			case 27:
-				return health.lambda8();
+				return health.linecPropertiesFallback();
 
 			case 28:
 				return this.$main.linec$Timer();
@@ -67,46 +67,46 @@ public class health$frame extends ModuleBody {
 				return this.$main.Clock1$Timer();
 
 			case 30:
-				return health.lambda9();
+				return health.clock2Properties();
 
 			case 31:
-				return health.lambda10();
+				return health.clock2PropertiesFallback();
 
 			case 32:
 				return this.$main.Clock2$Timer();
 
 			case 33:
-				return health.lambda11();
+				return health.clock3Properties();
 
 			case 34:
-				return health.lambda12();
+				return health.clock3PropertiesFallback();
 
 			case 35:
 				return this.$main.Clock3$Timer();
 
 			case 36:
-				return health.lambda13();
+				return health.clock4Properties();
 
 			case 37:
-				return health.lambda14();
+				return health.clock4PropertiesFallback();
 
 			case 38:
 				return this.$main.Clock4$Timer();
 
 			case 39:
-				return health.lambda15();
+				return health.clock5Properties();
 
 			case 40:
-				return health.lambda16();
+				return health.clock5PropertiesFallback();
 
 			case 41:
 				return this.$main.Clock5$Timer();
 
 			case 42:
-				return health.lambda17();
+				return health.button2Properties();
 
 			case 43:
-				return health.lambda18();
+				return health.button2PropertiesFallback();
 
 			default:
 				return super.apply0(moduleMethod);
@@ -264,7 +264,6 @@ public class health$frame extends ModuleBody {
 				return this.$main.getSimpleName(object);
 
 			case 2: {
-				health health = this.$main;
 				Bundle bundle;
 
 				try {
@@ -273,7 +272,7 @@ public class health$frame extends ModuleBody {
 					throw new WrongType(classCastException, "onCreate", 1, object);
 				}
 
-				health.onCreate(bundle);
+				this.$main.onCreate(bundle);
 				return Values.empty;
 			}
 
@@ -282,7 +281,6 @@ public class health$frame extends ModuleBody {
 				return Values.empty;
 
 			case 5: {
-				health health = this.$main;
 				Symbol symbol;
 
 				try {
@@ -291,11 +289,10 @@ public class health$frame extends ModuleBody {
 					throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
 				}
 
-				return health.lookupInFormEnvironment(symbol);
+				return this.$main.lookupInFormEnvironment(symbol);
 			}
 
 			case 7: {
-				health health = this.$main;
 				Symbol symbol;
 
 				try {
@@ -306,7 +303,7 @@ public class health$frame extends ModuleBody {
 
 				// The primitive result is boxed to the shared Boolean constants because apply
 				// methods return Object.
-				return health.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 
 			case 12:
@@ -408,7 +405,6 @@ public class health$frame extends ModuleBody {
 	public Object apply2(ModuleMethod moduleMethod, Object object1, Object object2) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 4: {
-				health health = this.$main;
 				Symbol symbol;
 
 				try {
@@ -417,12 +413,11 @@ public class health$frame extends ModuleBody {
 					throw new WrongType(classCastException, "add-to-form-environment", 1, object1);
 				}
 
-				health.addToFormEnvironment(symbol, object2);
+				this.$main.addToFormEnvironment(symbol, object2);
 				return Values.empty;
 			}
 
 			case 5: {
-				health health = this.$main;
 				Symbol symbol;
 
 				try {
@@ -431,11 +426,10 @@ public class health$frame extends ModuleBody {
 					throw new WrongType(classCastException, "lookup-in-form-environment", 1, object1);
 				}
 
-				return health.lookupInFormEnvironment(symbol, object2);
+				return this.$main.lookupInFormEnvironment(symbol, object2);
 			}
 
 			case 8: {
-				health health = this.$main;
 				Symbol symbol;
 
 				try {
@@ -444,7 +438,7 @@ public class health$frame extends ModuleBody {
 					throw new WrongType(classCastException, "add-to-global-var-environment", 1, object1);
 				}
 
-				health.addToGlobalVarEnvironment(symbol, object2);
+				this.$main.addToGlobalVarEnvironment(symbol, object2);
 				return Values.empty;
 			}
 
@@ -539,7 +533,6 @@ public class health$frame extends ModuleBody {
 				return Values.empty;
 
 			case 15: {
-				health health = this.$main;
 				Component component;
 				try {
 					component = (Component) object1;
@@ -565,11 +558,10 @@ public class health$frame extends ModuleBody {
 					throw new WrongType(classCastException, "dispatchEvent", 4, object4);
 				}
 				// Same boxing as the one-argument predicate, using Boolean.TRUE or Boolean.FALSE.
-				return health.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 
 			case 16: {
-				health health = this.$main;
 				Component component;
 				try {
 					component = (Component) object1;
@@ -600,7 +592,7 @@ public class health$frame extends ModuleBody {
 				} catch (ClassCastException classCastException) {
 					throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
 				}
-				health.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+				this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				return Values.empty;
 			}
 

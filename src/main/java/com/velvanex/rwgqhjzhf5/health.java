@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -102,23 +101,23 @@ public class health extends Form implements Runnable {
   public final ModuleMethod Clock4$Timer;
   public final ModuleMethod Clock5$Timer;
 
-  static ModuleMethod thunk1;
-  static ModuleMethod thunk2;
-  static ModuleMethod thunk3;
-  static ModuleMethod thunk4;
-  static ModuleMethod thunk5;
-  static ModuleMethod thunk6;
-  static ModuleMethod thunk7;
-  static ModuleMethod thunk8;
-  static ModuleMethod thunk9;
-  static ModuleMethod thunk10;
-  static ModuleMethod thunk11;
-  static ModuleMethod thunk12;
-  static ModuleMethod thunk13;
-  static ModuleMethod thunk14;
-  static ModuleMethod thunk15;
-  static ModuleMethod thunk16;
-  static ModuleMethod thunk17;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod screenPropertiesThunk;
+  static ModuleMethod progressInitialValueThunk;
+  static ModuleMethod button1PropertiesThunk;
+  static ModuleMethod button1PropertiesFallbackThunk;
+  static ModuleMethod linecPropertiesThunk;
+  static ModuleMethod linecPropertiesFallbackThunk;
+  static ModuleMethod clock2PropertiesThunk;
+  static ModuleMethod clock2PropertiesFallbackThunk;
+  static ModuleMethod clock3PropertiesThunk;
+  static ModuleMethod clock3PropertiesFallbackThunk;
+  static ModuleMethod clock4PropertiesThunk;
+  static ModuleMethod clock4PropertiesFallbackThunk;
+  static ModuleMethod clock5PropertiesThunk;
+  static ModuleMethod clock5PropertiesFallbackThunk;
+  static ModuleMethod button2PropertiesThunk;
+  static ModuleMethod button2PropertiesFallbackThunk;
 
   static final SimpleSymbol SYM_ACCENT_COLOR;
   static final IntNum ACCENT_COLOR;
@@ -446,43 +445,43 @@ public class health extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-    // thunk1 is the value thunk $define registers for *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2704691232516300954.scm:622");
-    thunk1 = moduleMethod;
+    // nullValueThunk is the value thunk $define registers for *the-null-value*.
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2704691232516300954.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    // thunk2 sets the screen properties and thunk3 yields the starting value of g$progress.
-    thunk2 = new ModuleMethod(frame, 20, null, 0);
-    thunk3 = new ModuleMethod(frame, 21, null, 0);
+    // screenPropertiesThunk sets the screen properties and progressInitialValueThunk yields the
+    // starting value of g$progress.
+    screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    progressInitialValueThunk = new ModuleMethod(frame, 21, null, 0);
     health$BackPressed = new ModuleMethod(frame, 22, SYM_HEALTH_BACK_PRESSED, 0);
     health$Initialize = new ModuleMethod(frame, 23, SYM_HEALTH_INITIALIZE, 0);
-    thunk4 = new ModuleMethod(frame, 24, null, 0);
-    thunk5 = new ModuleMethod(frame, 25, null, 0);
-    thunk6 = new ModuleMethod(frame, 26, null, 0);
-    thunk7 = new ModuleMethod(frame, 27, null, 0);
+    button1PropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+    button1PropertiesFallbackThunk = new ModuleMethod(frame, 25, null, 0);
+    linecPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
+    linecPropertiesFallbackThunk = new ModuleMethod(frame, 27, null, 0);
     linec$Timer = new ModuleMethod(frame, 28, SYM_LINEC_TIMER, 0);
     // Clock1 has no property thunks, so its Timer handler directly follows linec's.
     Clock1$Timer = new ModuleMethod(frame, 29, SYM_CLOCK1_TIMER, 0);
-    thunk8 = new ModuleMethod(frame, 30, null, 0);
-    thunk9 = new ModuleMethod(frame, 31, null, 0);
+    clock2PropertiesThunk = new ModuleMethod(frame, 30, null, 0);
+    clock2PropertiesFallbackThunk = new ModuleMethod(frame, 31, null, 0);
     Clock2$Timer = new ModuleMethod(frame, 32, SYM_CLOCK2_TIMER, 0);
-    thunk10 = new ModuleMethod(frame, 33, null, 0);
-    thunk11 = new ModuleMethod(frame, 34, null, 0);
+    clock3PropertiesThunk = new ModuleMethod(frame, 33, null, 0);
+    clock3PropertiesFallbackThunk = new ModuleMethod(frame, 34, null, 0);
     Clock3$Timer = new ModuleMethod(frame, 35, SYM_CLOCK3_TIMER, 0);
-    thunk12 = new ModuleMethod(frame, 36, null, 0);
-    thunk13 = new ModuleMethod(frame, 37, null, 0);
+    clock4PropertiesThunk = new ModuleMethod(frame, 36, null, 0);
+    clock4PropertiesFallbackThunk = new ModuleMethod(frame, 37, null, 0);
     Clock4$Timer = new ModuleMethod(frame, 38, SYM_CLOCK4_TIMER, 0);
-    thunk14 = new ModuleMethod(frame, 39, null, 0);
-    thunk15 = new ModuleMethod(frame, 40, null, 0);
+    clock5PropertiesThunk = new ModuleMethod(frame, 39, null, 0);
+    clock5PropertiesFallbackThunk = new ModuleMethod(frame, 40, null, 0);
     Clock5$Timer = new ModuleMethod(frame, 41, SYM_CLOCK5_TIMER, 0);
-    thunk16 = new ModuleMethod(frame, 42, null, 0);
-    thunk17 = new ModuleMethod(frame, 43, null, 0);
+    button2PropertiesThunk = new ModuleMethod(frame, 42, null, 0);
+    button2PropertiesFallbackThunk = new ModuleMethod(frame, 43, null, 0);
   }
 
   /**
    * Returns Java null, the value *the-null-value* is bound to.
    */
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
@@ -507,8 +506,8 @@ public class health extends Form implements Runnable {
     // The form environment takes the name of the form symbol, "health".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_HEALTH));
     // The globals environment is named "health-global-vars". g$progress lives there.
-    FString string = strings.stringAppend(misc.symbol$To$String(SYM_HEALTH), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
+    FString globalsName = strings.stringAppend(misc.symbol$To$String(SYM_HEALTH), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalsName == null) ? null : globalsName.toString());
     health = null;
     this.form$Mnname$Mnsymbol = SYM_HEALTH;
     // The four lists below start empty and only ever grow by prepending.
@@ -526,16 +525,17 @@ public class health extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_TITLE, "health", SYM_TEXT_TYPE);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
     } else {
-      // Wrapped in a Promise, the screen properties wait until $define forces it. thunk2 runs
-      // lambda3, which sets the same values as the REPL branch above.
-      addToFormDoAfterCreation(new Promise(thunk2));
+      // Wrapped in a Promise, the screen properties wait until $define forces it.
+      // screenPropertiesThunk runs setScreenProperties, which sets the same values as the REPL
+      // branch above.
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
-    // The REPL binds g$progress to its starting value at once. A built app records thunk3, and
-    // $define calls it only after every component exists.
+    // The REPL binds g$progress to its starting value at once. A built app records
+    // progressInitialValueThunk, and $define calls it only after every component exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addToGlobalVarEnvironment(SYM_G_PROGRESS, lambda4());
+      addToGlobalVarEnvironment(SYM_G_PROGRESS, progressInitialValue());
     } else {
-      addToGlobalVars(SYM_G_PROGRESS, thunk3);
+      addToGlobalVars(SYM_G_PROGRESS, progressInitialValueThunk);
     }
     // Each pair below names the same symbol and handler in both branches. Only the moment it takes
     // effect differs.
@@ -565,17 +565,17 @@ public class health extends Form implements Runnable {
     // and gets its object only when $define stores it by name.
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, BUTTON1_TYPE_REPL, SYM_BUTTON1, thunk4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, BUTTON1_TYPE_REPL, SYM_BUTTON1, button1PropertiesThunk), $result);
     } else {
       // Of each pair of property thunks, the first goes to the REPL and the second is queued.
       // Both apply the same properties.
-      addToComponents(SYM_HEALTH, BUTTON1_TYPE, SYM_BUTTON1, thunk5);
+      addToComponents(SYM_HEALTH, BUTTON1_TYPE, SYM_BUTTON1, button1PropertiesFallbackThunk);
     }
     this.linec = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, LINEC_TYPE_REPL, SYM_LINEC, thunk6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, LINEC_TYPE_REPL, SYM_LINEC, linecPropertiesThunk), $result);
     } else {
-      addToComponents(SYM_HEALTH, LINEC_TYPE, SYM_LINEC, thunk7);
+      addToComponents(SYM_HEALTH, LINEC_TYPE, SYM_LINEC, linecPropertiesFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_LINEC_TIMER, this.linec$Timer);
@@ -613,9 +613,9 @@ public class health extends Form implements Runnable {
     }
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, CLOCK2_TYPE_REPL, SYM_CLOCK2, thunk8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, CLOCK2_TYPE_REPL, SYM_CLOCK2, clock2PropertiesThunk), $result);
     } else {
-      addToComponents(SYM_HEALTH, CLOCK2_TYPE, SYM_CLOCK2, thunk9);
+      addToComponents(SYM_HEALTH, CLOCK2_TYPE, SYM_CLOCK2, clock2PropertiesFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CLOCK2_TIMER, this.Clock2$Timer);
@@ -630,9 +630,9 @@ public class health extends Form implements Runnable {
     }
     this.Clock3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, CLOCK3_TYPE_REPL, SYM_CLOCK3, thunk10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, CLOCK3_TYPE_REPL, SYM_CLOCK3, clock3PropertiesThunk), $result);
     } else {
-      addToComponents(SYM_HEALTH, CLOCK3_TYPE, SYM_CLOCK3, thunk11);
+      addToComponents(SYM_HEALTH, CLOCK3_TYPE, SYM_CLOCK3, clock3PropertiesFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CLOCK3_TIMER, this.Clock3$Timer);
@@ -647,9 +647,9 @@ public class health extends Form implements Runnable {
     }
     this.Clock4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, CLOCK4_TYPE_REPL, SYM_CLOCK4, thunk12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, CLOCK4_TYPE_REPL, SYM_CLOCK4, clock4PropertiesThunk), $result);
     } else {
-      addToComponents(SYM_HEALTH, CLOCK4_TYPE, SYM_CLOCK4, thunk13);
+      addToComponents(SYM_HEALTH, CLOCK4_TYPE, SYM_CLOCK4, clock4PropertiesFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CLOCK4_TIMER, this.Clock4$Timer);
@@ -664,9 +664,9 @@ public class health extends Form implements Runnable {
     }
     this.Clock5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, CLOCK5_TYPE_REPL, SYM_CLOCK5, thunk14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, CLOCK5_TYPE_REPL, SYM_CLOCK5, clock5PropertiesThunk), $result);
     } else {
-      addToComponents(SYM_HEALTH, CLOCK5_TYPE, SYM_CLOCK5, thunk15);
+      addToComponents(SYM_HEALTH, CLOCK5_TYPE, SYM_CLOCK5, clock5PropertiesFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CLOCK5_TIMER, this.Clock5$Timer);
@@ -682,9 +682,9 @@ public class health extends Form implements Runnable {
     // Button2 only shows text. It gets no handler and no event registration.
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, BUTTON2_TYPE_REPL, SYM_BUTTON2, thunk16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HEALTH, BUTTON2_TYPE_REPL, SYM_BUTTON2, button2PropertiesThunk), $result);
     } else {
-      addToComponents(SYM_HEALTH, BUTTON2_TYPE, SYM_BUTTON2, thunk17);
+      addToComponents(SYM_HEALTH, BUTTON2_TYPE, SYM_BUTTON2, button2PropertiesFallbackThunk);
     }
     // Like Clock1, TaifunBattery1 has no property thunk, so $define skips it in the property pass.
     this.TaifunBattery1 = null;
@@ -703,7 +703,7 @@ public class health extends Form implements Runnable {
    * Sets the same screen properties as the REPL branch in run(CallContext). The two must be changed
    * together.
    */
-  static Object lambda3() throws Throwable {
+  static Object setScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_ACCENT_COLOR, ACCENT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_HEALTH, SYM_APP_NAME, "rwgqhjzhf5", SYM_TEXT_TYPE);
@@ -715,7 +715,7 @@ public class health extends Form implements Runnable {
   /**
    * The starting value of g$progress. linec$Timer adds 1 to it on every tick.
    */
-  static Object lambda4() throws Throwable {
+  static Object progressInitialValue() throws Throwable {
     return ZERO;
   }
 
@@ -741,10 +741,11 @@ public class health extends Form implements Runnable {
   }
 
   /**
-   * Same property values as lambda6. The two must be edited together, or the REPL and the built
-   * app will show different layouts. Button1's text starts at 0% and linec$Timer rewrites it.
+   * Same property values as button1PropertiesFallback. The two must be edited together, or the
+   * REPL and the built app will show different layouts. Button1's text starts at 0% and
+   * linec$Timer rewrites it.
    */
-  static Object lambda5() throws Throwable {
+  static Object button1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, SYM_NUMBER);
@@ -752,7 +753,7 @@ public class health extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object button1PropertiesFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, SYM_NUMBER);
@@ -763,11 +764,11 @@ public class health extends Form implements Runnable {
   /**
    * linec only sets its interval. Its timer stays enabled, so it ticks from the start.
    */
-  static Object lambda7() throws Throwable {
+  static Object linecProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LINEC, SYM_TIMER_INTERVAL, LINEC_TIMER_INTERVAL, SYM_NUMBER);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object linecPropertiesFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LINEC, SYM_TIMER_INTERVAL, LINEC_TIMER_INTERVAL, SYM_NUMBER);
   }
 
@@ -802,14 +803,14 @@ public class health extends Form implements Runnable {
   }
 
   /**
-   * Same property values as lambda10. Clock2 to Clock5 are created switched off and wait for the
-   * clock before them to switch them on.
+   * Same property values as clock2PropertiesFallback. Clock2 to Clock5 are created switched off
+   * and wait for the clock before them to switch them on.
    */
-  static Object lambda9() throws Throwable {
+  static Object clock2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object clock2PropertiesFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
 
@@ -824,11 +825,11 @@ public class health extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object clock3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object clock3PropertiesFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
 
@@ -842,11 +843,11 @@ public class health extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK4, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object clock4Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK4, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object clock4PropertiesFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK4, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
 
@@ -860,11 +861,11 @@ public class health extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK5, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object clock5Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK5, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object clock5PropertiesFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK5, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
 
@@ -879,16 +880,16 @@ public class health extends Form implements Runnable {
   }
 
   /**
-   * Same property values as lambda18. Button2 sets no Text or Height of its own; Initialize and
-   * the clock handlers fill its text.
+   * Same property values as button2PropertiesFallback. Button2 sets no Text or Height of its own;
+   * Initialize and the clock handlers fill its text.
    */
-  static Object lambda17() throws Throwable {
+  static Object button2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, BUTTON2_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object button2PropertiesFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, BUTTON2_WIDTH, SYM_NUMBER);
@@ -1014,12 +1015,12 @@ public class health extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // An unbound name means this form has no such component. The delegation is then dropped, so
     // later events from that name stop reaching this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // An identity check, not equals: only the instance created in $define counts.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         // With no handler bound this yields Boolean.FALSE. Applying that fails and lands in the
         // generic catch below.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1135,7 +1136,7 @@ public class health extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // g$progress is already on the globals list, so after the reversal below *the-null-value*
         // comes second. Neither value thunk reads the other.
-        addToGlobalVars(SYM_NULL_VALUE, thunk1);
+        addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         // Deferred form work runs before any component is created. For this screen that is the
         // Promise added in run(), which sets AccentColor, Title, TitleVisible and the other screen
         // properties.
@@ -1146,9 +1147,8 @@ public class health extends Form implements Runnable {
           misc.force(pair.getCar());
           rest = pair.getCdr();
         }
-        LList componentDescriptors = components;
         // Create every component inside its container and store it in the matching field.
-        for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+        for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1181,8 +1181,7 @@ public class health extends Form implements Runnable {
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
           rest = pair.getCdr();
         }
-        componentDescriptors = components;
-        for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+        for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -1194,7 +1193,7 @@ public class health extends Form implements Runnable {
           }
           rest = pair.getCdr();
         }
-        for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+        for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1219,10 +1218,8 @@ public class health extends Form implements Runnable {
    * Joins symbol names in argument order into one symbol. For example, the symbols Clock1 and
    * Timer give the symbol "Clock1Timer", with no separator added.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     // The names are collected by prepending, which reverses them. reverseInPlace restores the
@@ -1233,7 +1230,7 @@ public class health extends Form implements Runnable {
       // Each argument must be a Symbol, or the cast fails.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
