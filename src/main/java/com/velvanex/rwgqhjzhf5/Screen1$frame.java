@@ -240,7 +240,6 @@ public class Screen1$frame extends ModuleBody {
 				return this.$main.getSimpleName(object);
 
 			case 2: {
-				Screen1 Screen1 = this.$main;
 				Bundle bundle;
 
 				try {
@@ -249,7 +248,7 @@ public class Screen1$frame extends ModuleBody {
 					throw new WrongType(classCastException, "onCreate", 1, object);
 				}
 
-				Screen1.onCreate(bundle);
+				this.$main.onCreate(bundle);
 				return Values.empty;
 			}
 
@@ -258,7 +257,6 @@ public class Screen1$frame extends ModuleBody {
 				return Values.empty;
 
 			case 5: {
-				Screen1 Screen1 = this.$main;
 				Symbol symbol;
 
 				try {
@@ -267,11 +265,10 @@ public class Screen1$frame extends ModuleBody {
 					throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
 				}
 
-				return Screen1.lookupInFormEnvironment(symbol);
+				return this.$main.lookupInFormEnvironment(symbol);
 			}
 
 			case 7: {
-				Screen1 Screen1 = this.$main;
 				Symbol symbol;
 
 				try {
@@ -282,7 +279,7 @@ public class Screen1$frame extends ModuleBody {
 
 				// The primitive result is boxed to the shared Boolean constants because apply
 				// methods return Object.
-				return Screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 
 			case 12:
@@ -384,7 +381,6 @@ public class Screen1$frame extends ModuleBody {
 	public Object apply2(ModuleMethod moduleMethod, Object object1, Object object2) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 4: {
-				Screen1 Screen1 = this.$main;
 				Symbol symbol;
 
 				try {
@@ -393,12 +389,11 @@ public class Screen1$frame extends ModuleBody {
 					throw new WrongType(classCastException, "add-to-form-environment", 1, object1);
 				}
 
-				Screen1.addToFormEnvironment(symbol, object2);
+				this.$main.addToFormEnvironment(symbol, object2);
 				return Values.empty;
 			}
 
 			case 5: {
-				Screen1 Screen1 = this.$main;
 				Symbol symbol;
 
 				try {
@@ -407,11 +402,10 @@ public class Screen1$frame extends ModuleBody {
 					throw new WrongType(classCastException, "lookup-in-form-environment", 1, object1);
 				}
 
-				return Screen1.lookupInFormEnvironment(symbol, object2);
+				return this.$main.lookupInFormEnvironment(symbol, object2);
 			}
 
 			case 8: {
-				Screen1 Screen1 = this.$main;
 				Symbol symbol;
 
 				try {
@@ -420,7 +414,7 @@ public class Screen1$frame extends ModuleBody {
 					throw new WrongType(classCastException, "add-to-global-var-environment", 1, object1);
 				}
 
-				Screen1.addToGlobalVarEnvironment(symbol, object2);
+				this.$main.addToGlobalVarEnvironment(symbol, object2);
 				return Values.empty;
 			}
 
@@ -515,7 +509,6 @@ public class Screen1$frame extends ModuleBody {
 				return Values.empty;
 
 			case 15: {
-				Screen1 Screen1 = this.$main;
 				Component component;
 				try {
 					component = (Component) object1;
@@ -541,11 +534,10 @@ public class Screen1$frame extends ModuleBody {
 					throw new WrongType(classCastException, "dispatchEvent", 4, object4);
 				}
 				// Same boxing as the one-argument predicate, using Boolean.TRUE or Boolean.FALSE.
-				return Screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 
 			case 16: {
-				Screen1 Screen1 = this.$main;
 				Component component;
 				try {
 					component = (Component) object1;
@@ -576,7 +568,7 @@ public class Screen1$frame extends ModuleBody {
 				} catch (ClassCastException classCastException) {
 					throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
 				}
-				Screen1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+				this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				return Values.empty;
 			}
 

@@ -87,100 +87,100 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol getSimpleNameSymbol;
    static final FString taifunSettingsTypeName;
    static final SimpleSymbol taifunSettings1Name;
-   static final FString taifunSettingsTypeName2;
-   static final FString activityStarterTypeName2;
+   static final FString taifunSettingsTypeNameRepl;
+   static final FString activityStarterTypeName;
    static final SimpleSymbol dataUriProp;
    static final SimpleSymbol actionProp;
    static final SimpleSymbol activityStarter1Name;
-   static final FString activityStarterTypeName;
-   static final FString soundTypeName2;
+   static final FString activityStarterTypeNameRepl;
+   static final FString soundTypeName;
    static final IntNum minimumInterval;
    static final SimpleSymbol minimumIntervalProp;
    static final SimpleSymbol sound1Name;
-   static final FString soundTypeName;
-   static final FString taifunBatteryTypeName2;
+   static final FString soundTypeNameRepl;
    static final FString taifunBatteryTypeName;
+   static final FString taifunBatteryTypeNameRepl;
    static final SimpleSymbol settingsClickName;
    static final SimpleSymbol textType;
-   static final PairWithPosition settingsOpenLocation;
-   static final FString buttonTypeName8;
+   static final PairWithPosition settingsOpenArgTypes;
+   static final FString settingsBtnTypeName;
    static final IntNum settingsTextColor;
    static final IntNum settingsHeight;
    static final IntNum settingsFontSize;
    static final SimpleSymbol fontItalicProp;
-   static final IntNum whiteColor4;
-   static final FString buttonTypeName7;
-   static final FString horizontalArrangementTypeName2;
-   static final IntNum widthValue4;
-   static final IntNum heightValue4;
+   static final IntNum settingsBackgroundColor;
+   static final FString settingsBtnTypeNameRepl;
+   static final FString horizontalArrangementTypeName;
+   static final IntNum horizontalArrangementWidth;
+   static final IntNum horizontalArrangementHeight;
    static final IntNum darkBackground;
    static final SimpleSymbol horizontalArrangementName;
-   static final FString horizontalArrangementTypeName;
+   static final FString horizontalArrangementTypeNameRepl;
    static final SimpleSymbol clickEvent;
    static final SimpleSymbol analyseClickName;
-   static final PairWithPosition analyseOpenLocation;
-   static final FString buttonTypeName6;
+   static final PairWithPosition analyseOpenArgTypes;
+   static final FString analyseBtnTypeName;
    static final IntNum analyseTextColor;
-   static final IntNum heightValue3;
+   static final IntNum analyseHeight;
    static final IntNum analyseFontSize;
-   static final IntNum whiteColor3;
-   static final FString buttonTypeName5;
-   static final FString buttonTypeName4;
-   static final IntNum widthValue3;
+   static final IntNum analyseBackgroundColor;
+   static final FString analyseBtnTypeNameRepl;
+   static final FString button2TypeName;
+   static final IntNum button2Width;
    static final IntNum fillParent;
    static final IntNum zeroValue;
-   static final IntNum whiteBackground2;
-   static final FString buttonTypeName3;
-   static final FString horizontalScrollTypeName2;
-   static final IntNum widthValue2;
-   static final IntNum heightValue2;
-   static final IntNum whiteBackground;
+   static final IntNum button2BackgroundColor;
+   static final FString button2TypeNameRepl;
+   static final FString horizontalScrollTypeName;
+   static final IntNum horizontalScrollWidth;
+   static final IntNum horizontalScrollHeight;
+   static final IntNum horizontalScrollBackgroundColor;
    static final IntNum oneValue;
    static final SimpleSymbol alignHorizontalProp;
    static final SimpleSymbol horizontalScrollName;
-   static final FString horizontalScrollTypeName;
-   static final FString buttonTypeName2;
-   static final IntNum widthValue;
+   static final FString horizontalScrollTypeNameRepl;
+   static final FString button1TypeName;
+   static final IntNum button1Width;
    static final SimpleSymbol widthProp;
    static final IntNum darkTextColor;
    static final SimpleSymbol showFeedbackProp;
    static final IntNum shapeValue;
    static final SimpleSymbol shapeProp;
-   static final IntNum heightCode1;
+   static final IntNum button1Height;
    static final SimpleSymbol heightProp;
    static final IntNum typeface;
    static final SimpleSymbol fontTypefaceProp;
    static final SimpleSymbol fontBoldProp;
-   static final IntNum whiteColor2;
-   static final FString buttonTypeName;
+   static final IntNum button1BackgroundColor;
+   static final FString button1TypeNameRepl;
    static final SimpleSymbol backPressedEvent;
    static final SimpleSymbol screen1BackPressedName;
    static final SimpleSymbol initializeEvent;
    static final SimpleSymbol screen1InitializeName;
-   static final PairWithPosition yellowTextLocation;
-   static final PairWithPosition yellowCheckLocation;
+   static final PairWithPosition yellowTextArgTypes;
+   static final PairWithPosition yellowCheckArgTypes;
    static final SimpleSymbol numberType;
-   static final PairWithPosition randomLocation2;
-   static final IntNum randomMax2;
-   static final IntNum randomMin2;
+   static final PairWithPosition yellowRandomArgTypes;
+   static final IntNum yellowRandomMax;
+   static final IntNum yellowRandomMin;
    static final IntNum greenTextColor5;
    static final IntNum greenTextColor4;
-   static final PairWithPosition highCheckLocation4;
-   static final PairWithPosition randomTextLocation;
-   static final PairWithPosition randomCheckLocation;
-   static final PairWithPosition randomLocation;
+   static final PairWithPosition highCheckArgTypes4;
+   static final PairWithPosition randomTextArgTypes;
+   static final PairWithPosition randomCheckArgTypes;
+   static final PairWithPosition randomArgTypes;
    static final IntNum randomMax;
    static final IntNum randomMin;
-   static final PairWithPosition highCheckLocation3;
-   static final PairWithPosition highTextLocation2;
+   static final PairWithPosition highCheckArgTypes3;
+   static final PairWithPosition highTextArgTypes2;
    static final IntNum greenTextColor3;
-   static final PairWithPosition highCheckLocation2;
-   static final PairWithPosition highTextLocation;
+   static final PairWithPosition highCheckArgTypes2;
+   static final PairWithPosition highTextArgTypes;
    static final IntNum greenTextColor2;
-   static final PairWithPosition highCheckLocation;
+   static final PairWithPosition highCheckArgTypes;
    static final IntNum highThreshold;
-   static final PairWithPosition lowTextLocation;
-   static final PairWithPosition lowCheckLocation;
+   static final PairWithPosition lowTextArgTypes;
+   static final PairWithPosition lowCheckArgTypes;
    static final IntNum lowLevelThreshold;
    static final SimpleSymbol imageProp;
    static final SimpleSymbol button2Name;
@@ -190,12 +190,12 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol fontSizeProp;
    static final IntNum whiteColor;
    static final SimpleSymbol backgroundColorProp;
-   static final PairWithPosition chargingTextLocation;
+   static final PairWithPosition chargingTextArgTypes;
    static final IntNum greenTextColor;
    static final SimpleSymbol textColorProp;
-   static final PairWithPosition chargingCheckLocation;
+   static final PairWithPosition chargingCheckArgTypes;
    static final SimpleSymbol statusProp;
-   static final PairWithPosition levelTextLocation;
+   static final PairWithPosition levelTextArgTypes;
    static final SimpleSymbol levelProp;
    static final SimpleSymbol taifunBattery1Name;
    static final SimpleSymbol textProp;
@@ -279,27 +279,27 @@ public class Screen1 extends Form implements Runnable {
          getSimpleNameSymbol = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
          taifunSettingsTypeName = new FString("com.puravidaapps.TaifunSettings");
          taifunSettings1Name = (SimpleSymbol)(new SimpleSymbol("TaifunSettings1")).readResolve();
-         taifunSettingsTypeName2 = new FString("com.puravidaapps.TaifunSettings");
-         activityStarterTypeName2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         taifunSettingsTypeNameRepl = new FString("com.puravidaapps.TaifunSettings");
+         activityStarterTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
          dataUriProp = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
          actionProp = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
          activityStarter1Name = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
-         activityStarterTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         soundTypeName2 = new FString("com.google.appinventor.components.runtime.Sound");
+         activityStarterTypeNameRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         soundTypeName = new FString("com.google.appinventor.components.runtime.Sound");
          // This is the Sound MinimumInterval in milliseconds, so 60000 ms is one minute.
          minimumInterval = IntNum.make(60000);
          minimumIntervalProp = (SimpleSymbol)(new SimpleSymbol("MinimumInterval")).readResolve();
          sound1Name = (SimpleSymbol)(new SimpleSymbol("Sound1")).readResolve();
-         soundTypeName = new FString("com.google.appinventor.components.runtime.Sound");
-         taifunBatteryTypeName2 = new FString("com.puravidaapps.TaifunBattery");
+         soundTypeNameRepl = new FString("com.google.appinventor.components.runtime.Sound");
          taifunBatteryTypeName = new FString("com.puravidaapps.TaifunBattery");
+         taifunBatteryTypeNameRepl = new FString("com.puravidaapps.TaifunBattery");
          settingsClickName = (SimpleSymbol)(new SimpleSymbol("SETTINGS_btn$Click")).readResolve();
          textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // These lists give the expected argument types of a primitive call, such as (text) or
          // (number number). callYailPrimitive receives them together with a source position, and
          // the position is the only thing that differs between otherwise equal lists.
-         settingsOpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 569422);
-         buttonTypeName8 = new FString("com.google.appinventor.components.runtime.Button");
+         settingsOpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 569422);
+         settingsBtnTypeName = new FString("com.google.appinventor.components.runtime.Button");
          // two-word IntNum values: the low word holds the color bits, the high word is zero
          int[] settingsTextColorWords = new int[2];
          settingsTextColorWords[0] = -5317;
@@ -310,47 +310,47 @@ public class Screen1 extends Form implements Runnable {
          // The two-word form gives a positive value. Words {-1, 0} make 4294967295, while
          // whiteColor below is IntNum.make(-1), which is -1, so the two are not equal IntNum
          // values.
-         int[] whiteColor4Words = new int[2];
-         whiteColor4Words[0] = -1;
-         whiteColor4 = IntNum.make(whiteColor4Words);
-         buttonTypeName7 = new FString("com.google.appinventor.components.runtime.Button");
-         horizontalArrangementTypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         widthValue4 = IntNum.make(-1100);
-         heightValue4 = IntNum.make(4);
+         int[] settingsBackgroundColorWords = new int[2];
+         settingsBackgroundColorWords[0] = -1;
+         settingsBackgroundColor = IntNum.make(settingsBackgroundColorWords);
+         settingsBtnTypeNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+         horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangementWidth = IntNum.make(-1100);
+         horizontalArrangementHeight = IntNum.make(4);
          int[] darkBackgroundWords = new int[2];
          darkBackgroundWords[0] = -12627531;
          darkBackground = IntNum.make(darkBackgroundWords);
          horizontalArrangementName = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-         horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangementTypeNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          clickEvent = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          analyseClickName = (SimpleSymbol)(new SimpleSymbol("analyse_btn$Click")).readResolve();
-         analyseOpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 421963);
-         buttonTypeName6 = new FString("com.google.appinventor.components.runtime.Button");
+         analyseOpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 421963);
+         analyseBtnTypeName = new FString("com.google.appinventor.components.runtime.Button");
          int[] analyseTextColorWords = new int[2];
          analyseTextColorWords[0] = -769226;
          analyseTextColor = IntNum.make(analyseTextColorWords);
-         heightValue3 = IntNum.make(-1010);
+         analyseHeight = IntNum.make(-1010);
          analyseFontSize = IntNum.make(25);
-         int[] whiteColor3Words = new int[2];
-         whiteColor3Words[0] = -1;
-         whiteColor3 = IntNum.make(whiteColor3Words);
-         buttonTypeName5 = new FString("com.google.appinventor.components.runtime.Button");
-         buttonTypeName4 = new FString("com.google.appinventor.components.runtime.Button");
-         widthValue3 = IntNum.make(-1100);
+         int[] analyseBackgroundColorWords = new int[2];
+         analyseBackgroundColorWords[0] = -1;
+         analyseBackgroundColor = IntNum.make(analyseBackgroundColorWords);
+         analyseBtnTypeNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+         button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+         button2Width = IntNum.make(-1100);
          fillParent = IntNum.make(-2);
          zeroValue = IntNum.make(0);
-         whiteBackground2 = IntNum.make(16777215);
-         buttonTypeName3 = new FString("com.google.appinventor.components.runtime.Button");
-         horizontalScrollTypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-         widthValue2 = IntNum.make(-1100);
-         heightValue2 = IntNum.make(-1042);
-         whiteBackground = IntNum.make(16777215);
+         button2BackgroundColor = IntNum.make(16777215);
+         button2TypeNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+         horizontalScrollTypeName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+         horizontalScrollWidth = IntNum.make(-1100);
+         horizontalScrollHeight = IntNum.make(-1042);
+         horizontalScrollBackgroundColor = IntNum.make(16777215);
          oneValue = IntNum.make(1);
          alignHorizontalProp = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
          horizontalScrollName = (SimpleSymbol)(new SimpleSymbol("Horizontal_Scroll_Arrangement1")).readResolve();
-         horizontalScrollTypeName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-         buttonTypeName2 = new FString("com.google.appinventor.components.runtime.Button");
-         widthValue = IntNum.make(-1045);
+         horizontalScrollTypeNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+         button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+         button1Width = IntNum.make(-1045);
          widthProp = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          int[] darkTextColorWords = new int[2];
          darkTextColorWords[0] = -12627531;
@@ -358,44 +358,44 @@ public class Screen1 extends Form implements Runnable {
          showFeedbackProp = (SimpleSymbol)(new SimpleSymbol("ShowFeedback")).readResolve();
          shapeValue = IntNum.make(3);
          shapeProp = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
-         heightCode1 = IntNum.make(-1031);
+         button1Height = IntNum.make(-1031);
          heightProp = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          typeface = IntNum.make(2);
          fontTypefaceProp = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
          fontBoldProp = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         int[] whiteColor2Words = new int[2];
-         whiteColor2Words[0] = -1;
-         whiteColor2 = IntNum.make(whiteColor2Words);
-         buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+         int[] button1BackgroundColorWords = new int[2];
+         button1BackgroundColorWords[0] = -1;
+         button1BackgroundColor = IntNum.make(button1BackgroundColorWords);
+         button1TypeNameRepl = new FString("com.google.appinventor.components.runtime.Button");
          backPressedEvent = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          screen1BackPressedName = (SimpleSymbol)(new SimpleSymbol("Screen1$BackPressed")).readResolve();
          initializeEvent = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          screen1InitializeName = (SimpleSymbol)(new SimpleSymbol("Screen1$Initialize")).readResolve();
-         yellowTextLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 108054), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 108048);
-         yellowCheckLocation = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 107753), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 107748);
+         yellowTextArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 108054), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 108048);
+         yellowCheckArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 107753), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 107748);
          numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         randomLocation2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 107720), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 107712);
-         randomMax2 = IntNum.make(89);
-         randomMin2 = IntNum.make(53);
+         yellowRandomArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 107720), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 107712);
+         yellowRandomMax = IntNum.make(89);
+         yellowRandomMin = IntNum.make(53);
          greenTextColor5 = IntNum.make(-16711936);
          greenTextColor4 = IntNum.make(-16711936);
-         highCheckLocation4 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 107011), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 107003);
-         randomTextLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 106508), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 106502);
-         randomCheckLocation = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 106267), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 106262);
-         randomLocation = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 106234), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 106226);
+         highCheckArgTypes4 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 107011), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 107003);
+         randomTextArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 106508), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 106502);
+         randomCheckArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 106267), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 106262);
+         randomArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 106234), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 106226);
          randomMax = IntNum.make(52);
          randomMin = IntNum.make(16);
-         highCheckLocation3 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 105844), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 105836);
-         highTextLocation2 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 105404), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 105398);
+         highCheckArgTypes3 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 105844), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 105836);
+         highTextArgTypes2 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 105404), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 105398);
          greenTextColor3 = IntNum.make(-16711936);
-         highCheckLocation2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 105036), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 105028);
-         highTextLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 104731), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 104725);
+         highCheckArgTypes2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 105036), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 105028);
+         highTextArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 104731), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 104725);
          greenTextColor2 = IntNum.make(-16711936);
-         highCheckLocation = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 104228), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 104220);
+         highCheckArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 104228), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 104220);
          // Initialize tests Level >= 90 against this value.
          highThreshold = IntNum.make(90);
-         lowTextLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 103727), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 103721);
-         lowCheckLocation = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 103488), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 103480);
+         lowTextArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 103727), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 103721);
+         lowCheckArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 103488), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 103480);
          // Initialize tests Level <= 15 against this value.
          lowLevelThreshold = IntNum.make(15);
          imageProp = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
@@ -406,12 +406,12 @@ public class Screen1 extends Form implements Runnable {
          fontSizeProp = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          whiteColor = IntNum.make(-1);
          backgroundColorProp = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-         chargingTextLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 102988), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 102982);
+         chargingTextArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 102988), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 102982);
          greenTextColor = IntNum.make(-16711936);
          textColorProp = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-         chargingCheckLocation = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 102687), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 102682);
+         chargingCheckArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 102687), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 102682);
          statusProp = (SimpleSymbol)(new SimpleSymbol("Status")).readResolve();
-         levelTextLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 102552), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 102546);
+         levelTextArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 102552), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/exampledev/rwgqhjzhf5/Screen1.yail", 102546);
          levelProp = (SimpleSymbol)(new SimpleSymbol("Level")).readResolve();
          taifunBattery1Name = (SimpleSymbol)(new SimpleSymbol("TaifunBattery1")).readResolve();
          textProp = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
@@ -512,36 +512,36 @@ public class Screen1 extends Form implements Runnable {
          // The REPL path uses button1PropertiesThunk and the queued path uses
          // button1PropertiesFallbackThunk. Both must set the same properties or the two paths will
          // build different screens.
-         Object componentValue = runtime.addComponentWithinRepl(screen1Name, buttonTypeName, button1Name, button1PropertiesThunk);
+         Object componentValue = runtime.addComponentWithinRepl(screen1Name, button1TypeNameRepl, button1Name, button1PropertiesThunk);
          Values.writeValues(componentValue, $result);
       } else {
-         this.addToComponents(screen1Name, buttonTypeName2, button1Name, button1PropertiesFallbackThunk);
+         this.addToComponents(screen1Name, button1TypeName, button1Name, button1PropertiesFallbackThunk);
       }
 
       this.Horizontal_Scroll_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object componentValue = runtime.addComponentWithinRepl(screen1Name, horizontalScrollTypeName, horizontalScrollName, horizontalScrollPropertiesThunk);
+         Object componentValue = runtime.addComponentWithinRepl(screen1Name, horizontalScrollTypeNameRepl, horizontalScrollName, horizontalScrollPropertiesThunk);
          Values.writeValues(componentValue, $result);
       } else {
-         this.addToComponents(screen1Name, horizontalScrollTypeName2, horizontalScrollName, horizontalScrollPropertiesFallbackThunk);
+         this.addToComponents(screen1Name, horizontalScrollTypeName, horizontalScrollName, horizontalScrollPropertiesFallbackThunk);
       }
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Button2's container is Horizontal_Scroll_Arrangement1, not the screen, so this entry
          // must stay after the arrangement's entry.
-         Object componentValue = runtime.addComponentWithinRepl(horizontalScrollName, buttonTypeName3, button2Name, button2PropertiesThunk);
+         Object componentValue = runtime.addComponentWithinRepl(horizontalScrollName, button2TypeNameRepl, button2Name, button2PropertiesThunk);
          Values.writeValues(componentValue, $result);
       } else {
-         this.addToComponents(horizontalScrollName, buttonTypeName4, button2Name, button2PropertiesFallbackThunk);
+         this.addToComponents(horizontalScrollName, button2TypeName, button2Name, button2PropertiesFallbackThunk);
       }
 
       this.analyse_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object componentValue = runtime.addComponentWithinRepl(screen1Name, buttonTypeName5, analyseBtnName, analysePropertiesThunk);
+         Object componentValue = runtime.addComponentWithinRepl(screen1Name, analyseBtnTypeNameRepl, analyseBtnName, analysePropertiesThunk);
          Values.writeValues(componentValue, $result);
       } else {
-         this.addToComponents(screen1Name, buttonTypeName6, analyseBtnName, analysePropertiesFallbackThunk);
+         this.addToComponents(screen1Name, analyseBtnTypeName, analyseBtnName, analysePropertiesFallbackThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -558,18 +558,18 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object componentValue = runtime.addComponentWithinRepl(screen1Name, horizontalArrangementTypeName, horizontalArrangementName, horizontalArrangementPropertiesThunk);
+         Object componentValue = runtime.addComponentWithinRepl(screen1Name, horizontalArrangementTypeNameRepl, horizontalArrangementName, horizontalArrangementPropertiesThunk);
          Values.writeValues(componentValue, $result);
       } else {
-         this.addToComponents(screen1Name, horizontalArrangementTypeName2, horizontalArrangementName, horizontalArrangementPropertiesFallbackThunk);
+         this.addToComponents(screen1Name, horizontalArrangementTypeName, horizontalArrangementName, horizontalArrangementPropertiesFallbackThunk);
       }
 
       this.SETTINGS_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object componentValue = runtime.addComponentWithinRepl(screen1Name, buttonTypeName7, settingsBtnName, settingsPropertiesThunk);
+         Object componentValue = runtime.addComponentWithinRepl(screen1Name, settingsBtnTypeNameRepl, settingsBtnName, settingsPropertiesThunk);
          Values.writeValues(componentValue, $result);
       } else {
-         this.addToComponents(screen1Name, buttonTypeName8, settingsBtnName, settingsPropertiesFallbackThunk);
+         this.addToComponents(screen1Name, settingsBtnTypeName, settingsBtnName, settingsPropertiesFallbackThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -587,31 +587,31 @@ public class Screen1 extends Form implements Runnable {
       this.TaifunBattery1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Boolean.FALSE in place of a thunk means this component has no properties to apply.
-         Object componentValue = runtime.addComponentWithinRepl(screen1Name, taifunBatteryTypeName, taifunBattery1Name, Boolean.FALSE);
+         Object componentValue = runtime.addComponentWithinRepl(screen1Name, taifunBatteryTypeNameRepl, taifunBattery1Name, Boolean.FALSE);
          Values.writeValues(componentValue, $result);
       } else {
-         this.addToComponents(screen1Name, taifunBatteryTypeName2, taifunBattery1Name, Boolean.FALSE);
+         this.addToComponents(screen1Name, taifunBatteryTypeName, taifunBattery1Name, Boolean.FALSE);
       }
 
       this.Sound1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object componentValue = runtime.addComponentWithinRepl(screen1Name, soundTypeName, sound1Name, soundPropertiesThunk);
+         Object componentValue = runtime.addComponentWithinRepl(screen1Name, soundTypeNameRepl, sound1Name, soundPropertiesThunk);
          Values.writeValues(componentValue, $result);
       } else {
-         this.addToComponents(screen1Name, soundTypeName2, sound1Name, soundPropertiesFallbackThunk);
+         this.addToComponents(screen1Name, soundTypeName, sound1Name, soundPropertiesFallbackThunk);
       }
 
       this.Activity_Starter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object componentValue = runtime.addComponentWithinRepl(screen1Name, activityStarterTypeName, activityStarter1Name, activityStarterPropertiesThunk);
+         Object componentValue = runtime.addComponentWithinRepl(screen1Name, activityStarterTypeNameRepl, activityStarter1Name, activityStarterPropertiesThunk);
          Values.writeValues(componentValue, $result);
       } else {
-         this.addToComponents(screen1Name, activityStarterTypeName2, activityStarter1Name, activityStarterPropertiesFallbackThunk);
+         this.addToComponents(screen1Name, activityStarterTypeName, activityStarter1Name, activityStarterPropertiesFallbackThunk);
       }
 
       this.TaifunSettings1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object componentValue = runtime.addComponentWithinRepl(screen1Name, taifunSettingsTypeName2, taifunSettings1Name, Boolean.FALSE);
+         Object componentValue = runtime.addComponentWithinRepl(screen1Name, taifunSettingsTypeNameRepl, taifunSettings1Name, Boolean.FALSE);
          Values.writeValues(componentValue, $result);
       } else {
          this.addToComponents(screen1Name, taifunSettingsTypeName, taifunSettings1Name, Boolean.FALSE);
@@ -644,12 +644,12 @@ public class Screen1 extends Form implements Runnable {
    public Object Screen1$Initialize() throws Throwable {
       runtime.setThisForm();
       // Button1 shows the battery level with a percent sign, so a Level of 42 displays as "42%".
-      runtime.setAndCoerceProperty$Ex(button1Name, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), "%"), levelTextLocation, "join"), textType);
+      runtime.setAndCoerceProperty$Ex(button1Name, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), "%"), levelTextArgTypes, "join"), textType);
       // The yail equality compares the Status value with the text "charging".
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, statusProp), "charging"), chargingCheckLocation, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, statusProp), "charging"), chargingCheckArgTypes, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(screen1Name, backgroundImageProp, "greenw.png", textType);
          runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, greenTextColor, numberType);
-         runtime.setAndCoerceProperty$Ex(button1Name, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), "%"), chargingTextLocation, "join"), textType);
+         runtime.setAndCoerceProperty$Ex(button1Name, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), "%"), chargingTextArgTypes, "join"), textType);
          runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, whiteColor, numberType);
          runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, levelFontSize, numberType);
          runtime.setAndCoerceProperty$Ex(analyseBtnName, backgroundColorProp, whiteColor, numberType);
@@ -659,9 +659,9 @@ public class Screen1 extends Form implements Runnable {
       }
 
       // The test is inclusive, so a level of 15 matches and 16 does not.
-      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), lowLevelThreshold), lowCheckLocation, "<=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), lowLevelThreshold), lowCheckArgTypes, "<=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(screen1Name, backgroundImageProp, "redw.png", textType);
-         runtime.setAndCoerceProperty$Ex(button1Name, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), "%"), lowTextLocation, "join"), textType);
+         runtime.setAndCoerceProperty$Ex(button1Name, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), "%"), lowTextArgTypes, "join"), textType);
          runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, whiteColor, numberType);
          runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, levelFontSize, numberType);
          runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, whiteColor, numberType);
@@ -673,23 +673,23 @@ public class Screen1 extends Form implements Runnable {
       // The blocks run in sequence and later ones overwrite properties set by earlier ones. For
       // example, a level of 10 while charging first gets greenw.png from the charging block, then
       // redw.png from the low block, and redw.png stays.
-      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), highThreshold), highCheckLocation, ">=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), highThreshold), highCheckArgTypes, ">=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(screen1Name, backgroundImageProp, "greenw.png", textType);
          runtime.setAndCoerceProperty$Ex(analyseBtnName, backgroundColorProp, whiteColor, numberType);
          runtime.setAndCoerceProperty$Ex(settingsBtnName, backgroundColorProp, whiteColor, numberType);
          runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, greenTextColor2, numberType);
          runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, whiteColor, numberType);
-         runtime.setAndCoerceProperty$Ex(button1Name, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), "%"), highTextLocation, "join"), textType);
+         runtime.setAndCoerceProperty$Ex(button1Name, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), "%"), highTextArgTypes, "join"), textType);
          runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, whiteColor, numberType);
          runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, levelFontSize, numberType);
          runtime.setAndCoerceProperty$Ex(button2Name, imageProp, "btrygreen.png", textType);
       }
 
-      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), highThreshold), highCheckLocation2, ">=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), highThreshold), highCheckArgTypes2, ">=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(screen1Name, backgroundImageProp, "greenw.png", textType);
          runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, whiteColor, numberType);
          runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, greenTextColor3, numberType);
-         runtime.setAndCoerceProperty$Ex(button1Name, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), "%"), highTextLocation2, "join"), textType);
+         runtime.setAndCoerceProperty$Ex(button1Name, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), "%"), highTextArgTypes2, "join"), textType);
          runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, whiteColor, numberType);
          runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, levelFontSize, numberType);
          runtime.setAndCoerceProperty$Ex(analyseBtnName, backgroundColorProp, whiteColor, numberType);
@@ -697,15 +697,15 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(button2Name, imageProp, "btrygreen.png", textType);
       }
 
-      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), highThreshold), highCheckLocation3, ">=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), highThreshold), highCheckArgTypes3, ">=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(screen1Name, backgroundImageProp, "greenw.png", textType);
          runtime.setAndCoerceProperty$Ex(button2Name, imageProp, "btrygreen.png", textType);
          runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, whiteColor, numberType);
       }
 
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), randomLocation, "random integer")), randomCheckLocation, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), randomArgTypes, "random integer")), randomCheckArgTypes, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(screen1Name, backgroundImageProp, "lightbluew.png", textType);
-         runtime.setAndCoerceProperty$Ex(button1Name, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), "%"), randomTextLocation, "join"), textType);
+         runtime.setAndCoerceProperty$Ex(button1Name, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), "%"), randomTextArgTypes, "join"), textType);
          runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, whiteColor, numberType);
          runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, whiteColor, numberType);
          runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, levelFontSize, numberType);
@@ -714,7 +714,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(button2Name, imageProp, "brownbtry.png", textType);
       }
 
-      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), highThreshold), highCheckLocation4, ">=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), highThreshold), highCheckArgTypes4, ">=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(screen1Name, backgroundImageProp, "greenw.png", textType);
          runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, greenTextColor4, numberType);
          runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, whiteColor, numberType);
@@ -728,10 +728,10 @@ public class Screen1 extends Form implements Runnable {
       Object result;
       // Only this last block's outcome is returned. When it does not match, the result is
       // Values.empty.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin2, randomMax2), randomLocation2, "random integer")), yellowCheckLocation, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(yellowRandomMin, yellowRandomMax), yellowRandomArgTypes, "random integer")), yellowCheckArgTypes, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(screen1Name, backgroundImageProp, "yelloww.png", textType);
          runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, whiteColor, numberType);
-         runtime.setAndCoerceProperty$Ex(button1Name, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), "%"), yellowTextLocation, "join"), textType);
+         runtime.setAndCoerceProperty$Ex(button1Name, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(taifunBattery1Name, levelProp), "%"), yellowTextArgTypes, "join"), textType);
          runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, whiteColor, numberType);
          result = runtime.setAndCoerceProperty$Ex(button2Name, imageProp, "btryellow.png", textType);
       } else {
@@ -750,27 +750,27 @@ public class Screen1 extends Form implements Runnable {
     * This is the REPL copy of Button1's properties. button1PropertiesFallback must stay identical.
     */
    static Object button1Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, whiteColor2, numberType);
+      runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, button1BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, levelFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceProp, typeface, numberType);
-      runtime.setAndCoerceProperty$Ex(button1Name, heightProp, heightCode1, numberType);
+      runtime.setAndCoerceProperty$Ex(button1Name, heightProp, button1Height, numberType);
       runtime.setAndCoerceProperty$Ex(button1Name, shapeProp, shapeValue, numberType);
       runtime.setAndCoerceProperty$Ex(button1Name, showFeedbackProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, darkTextColor, numberType);
-      return runtime.setAndCoerceProperty$Ex(button1Name, widthProp, widthValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(button1Name, widthProp, button1Width, numberType);
    }
 
    static Object button1PropertiesFallback() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, whiteColor2, numberType);
+      runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, button1BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, levelFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceProp, typeface, numberType);
-      runtime.setAndCoerceProperty$Ex(button1Name, heightProp, heightCode1, numberType);
+      runtime.setAndCoerceProperty$Ex(button1Name, heightProp, button1Height, numberType);
       runtime.setAndCoerceProperty$Ex(button1Name, shapeProp, shapeValue, numberType);
       runtime.setAndCoerceProperty$Ex(button1Name, showFeedbackProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, darkTextColor, numberType);
-      return runtime.setAndCoerceProperty$Ex(button1Name, widthProp, widthValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(button1Name, widthProp, button1Width, numberType);
    }
 
    /**
@@ -778,46 +778,46 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object horizontalScrollProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalScrollName, alignHorizontalProp, oneValue, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalScrollName, backgroundColorProp, whiteBackground, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalScrollName, heightProp, heightValue2, numberType);
-      return runtime.setAndCoerceProperty$Ex(horizontalScrollName, widthProp, widthValue2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalScrollName, backgroundColorProp, horizontalScrollBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalScrollName, heightProp, horizontalScrollHeight, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalScrollName, widthProp, horizontalScrollWidth, numberType);
    }
 
    static Object horizontalScrollPropertiesFallback() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalScrollName, alignHorizontalProp, oneValue, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalScrollName, backgroundColorProp, whiteBackground, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalScrollName, heightProp, heightValue2, numberType);
-      return runtime.setAndCoerceProperty$Ex(horizontalScrollName, widthProp, widthValue2, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalScrollName, backgroundColorProp, horizontalScrollBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalScrollName, heightProp, horizontalScrollHeight, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalScrollName, widthProp, horizontalScrollWidth, numberType);
    }
 
    /**
     * This is the REPL copy, and the fallback below must match it.
     */
    static Object button2Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, whiteBackground2, numberType);
+      runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, button2BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(button2Name, fontSizeProp, zeroValue, numberType);
       runtime.setAndCoerceProperty$Ex(button2Name, heightProp, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(button2Name, textProp, "Button2", textType);
-      return runtime.setAndCoerceProperty$Ex(button2Name, widthProp, widthValue3, numberType);
+      return runtime.setAndCoerceProperty$Ex(button2Name, widthProp, button2Width, numberType);
    }
 
    static Object button2PropertiesFallback() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, whiteBackground2, numberType);
+      runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, button2BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(button2Name, fontSizeProp, zeroValue, numberType);
       runtime.setAndCoerceProperty$Ex(button2Name, heightProp, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(button2Name, textProp, "Button2", textType);
-      return runtime.setAndCoerceProperty$Ex(button2Name, widthProp, widthValue3, numberType);
+      return runtime.setAndCoerceProperty$Ex(button2Name, widthProp, button2Width, numberType);
    }
 
    /**
     * This is the REPL copy, and the fallback below must match it.
     */
    static Object analyseProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(analyseBtnName, backgroundColorProp, whiteColor3, numberType);
+      runtime.setAndCoerceProperty$Ex(analyseBtnName, backgroundColorProp, analyseBackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(analyseBtnName, fontBoldProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(analyseBtnName, fontSizeProp, analyseFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(analyseBtnName, fontTypefaceProp, typeface, numberType);
-      runtime.setAndCoerceProperty$Ex(analyseBtnName, heightProp, heightValue3, numberType);
+      runtime.setAndCoerceProperty$Ex(analyseBtnName, heightProp, analyseHeight, numberType);
       runtime.setAndCoerceProperty$Ex(analyseBtnName, shapeProp, oneValue, numberType);
       runtime.setAndCoerceProperty$Ex(analyseBtnName, textProp, "ANALYZE BATTERY", textType);
       runtime.setAndCoerceProperty$Ex(analyseBtnName, textColorProp, analyseTextColor, numberType);
@@ -825,11 +825,11 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object analysePropertiesFallback() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(analyseBtnName, backgroundColorProp, whiteColor3, numberType);
+      runtime.setAndCoerceProperty$Ex(analyseBtnName, backgroundColorProp, analyseBackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(analyseBtnName, fontBoldProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(analyseBtnName, fontSizeProp, analyseFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(analyseBtnName, fontTypefaceProp, typeface, numberType);
-      runtime.setAndCoerceProperty$Ex(analyseBtnName, heightProp, heightValue3, numberType);
+      runtime.setAndCoerceProperty$Ex(analyseBtnName, heightProp, analyseHeight, numberType);
       runtime.setAndCoerceProperty$Ex(analyseBtnName, shapeProp, oneValue, numberType);
       runtime.setAndCoerceProperty$Ex(analyseBtnName, textProp, "ANALYZE BATTERY", textType);
       runtime.setAndCoerceProperty$Ex(analyseBtnName, textColorProp, analyseTextColor, numberType);
@@ -840,7 +840,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // The target screen is chosen by name, so "AZAA" must match an existing screen's name
       // exactly.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AZAA"), analyseOpenLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AZAA"), analyseOpenArgTypes, "open another screen");
    }
 
    /**
@@ -848,21 +848,21 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object horizontalArrangementProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangementName, backgroundColorProp, darkBackground, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangementName, heightProp, heightValue4, numberType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangementName, widthProp, widthValue4, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangementName, heightProp, horizontalArrangementHeight, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangementName, widthProp, horizontalArrangementWidth, numberType);
    }
 
    static Object horizontalArrangementPropertiesFallback() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangementName, backgroundColorProp, darkBackground, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangementName, heightProp, heightValue4, numberType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangementName, widthProp, widthValue4, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangementName, heightProp, horizontalArrangementHeight, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangementName, widthProp, horizontalArrangementWidth, numberType);
    }
 
    /**
     * This is the REPL copy, and the fallback below must match it.
     */
    static Object settingsProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(settingsBtnName, backgroundColorProp, whiteColor4, numberType);
+      runtime.setAndCoerceProperty$Ex(settingsBtnName, backgroundColorProp, settingsBackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(settingsBtnName, fontBoldProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(settingsBtnName, fontItalicProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(settingsBtnName, fontSizeProp, settingsFontSize, numberType);
@@ -874,7 +874,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object settingsPropertiesFallback() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(settingsBtnName, backgroundColorProp, whiteColor4, numberType);
+      runtime.setAndCoerceProperty$Ex(settingsBtnName, backgroundColorProp, settingsBackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(settingsBtnName, fontBoldProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(settingsBtnName, fontItalicProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(settingsBtnName, fontSizeProp, settingsFontSize, numberType);
@@ -889,7 +889,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // The target screen is chosen by name, so "Screen2" must match an existing screen's name
       // exactly.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), settingsOpenLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), settingsOpenArgTypes, "open another screen");
    }
 
    static Object soundProperties() throws Throwable {
@@ -1229,70 +1229,51 @@ public class Screen1 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen1$frame $frame = new Screen1$frame();
       $frame.$main = this;
-      SimpleSymbol symbol = getSimpleNameSymbol;
       // The last argument packs the arity as max shifted left by 12, plus min. So 4097 means
       // exactly one argument, 8193 one or two, 8194 two, 16388 four, and 0 none.
-      this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, symbol, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, getSimpleNameSymbol, 4097);
       this.onCreate = new ModuleMethod($frame, 2, "onCreate", 4097);
-      symbol = androidLogFormSymbol;
-      this.android$Mnlog$Mnform = new ModuleMethod($frame, 3, symbol, 4097);
-      symbol = addToFormEnvironmentSymbol;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 4, symbol, 8194);
-      symbol = lookupInFormEnvironmentSymbol;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, symbol, 8193);
-      symbol = isBoundInFormEnvironmentSymbol;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 7, symbol, 4097);
-      symbol = addToGlobalVarEnvironmentSymbol;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 8, symbol, 8194);
-      symbol = addToEventsSymbol;
-      this.add$Mnto$Mnevents = new ModuleMethod($frame, 9, symbol, 8194);
-      symbol = addToComponentsSymbol;
-      this.add$Mnto$Mncomponents = new ModuleMethod($frame, 10, symbol, 16388);
-      symbol = addToGlobalVarsSymbol;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 11, symbol, 8194);
-      symbol = addToFormDoAfterCreationSymbol;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 12, symbol, 4097);
-      symbol = sendErrorSymbol;
-      this.send$Mnerror = new ModuleMethod($frame, 13, symbol, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod($frame, 3, androidLogFormSymbol, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 4, addToFormEnvironmentSymbol, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod($frame, 9, addToEventsSymbol, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod($frame, 10, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 11, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 12, addToFormDoAfterCreationSymbol, 4097);
+      this.send$Mnerror = new ModuleMethod($frame, 13, sendErrorSymbol, 4097);
       this.process$Mnexception = new ModuleMethod($frame, 14, "process-exception", 4097);
-      symbol = dispatchEventSymbol;
-      this.dispatchEvent = new ModuleMethod($frame, 15, symbol, 16388);
-      symbol = dispatchGenericEventSymbol;
-      this.dispatchGenericEvent = new ModuleMethod($frame, 16, symbol, 16388);
-      symbol = lookupHandlerSymbol;
-      this.lookup$Mnhandler = new ModuleMethod($frame, 17, symbol, 8194);
+      this.dispatchEvent = new ModuleMethod($frame, 15, dispatchEventSymbol, 16388);
+      this.dispatchGenericEvent = new ModuleMethod($frame, 16, dispatchGenericEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod($frame, 17, lookupHandlerSymbol, 8194);
       // This thunk has no name. It is the one $define queues for "*the-null-value*".
-      ModuleMethod nullValueMethod = new ModuleMethod($frame, 18, (Object)null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime2704691232516300954.scm:622");
       // The thunk fields are static but assigned in the constructor, so each new instance replaces
       // the thunks created by the previous one.
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod($frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime2704691232516300954.scm:622");
       this.$define = new ModuleMethod($frame, 19, "$define", 0);
-      screenPropertiesThunk = new ModuleMethod($frame, 20, (Object)null, 0);
-      symbol = screen1InitializeName;
-      this.Screen1$Initialize = new ModuleMethod($frame, 21, symbol, 0);
-      symbol = screen1BackPressedName;
-      this.Screen1$BackPressed = new ModuleMethod($frame, 22, symbol, 0);
-      button1PropertiesThunk = new ModuleMethod($frame, 23, (Object)null, 0);
-      button1PropertiesFallbackThunk = new ModuleMethod($frame, 24, (Object)null, 0);
-      horizontalScrollPropertiesThunk = new ModuleMethod($frame, 25, (Object)null, 0);
-      horizontalScrollPropertiesFallbackThunk = new ModuleMethod($frame, 26, (Object)null, 0);
-      button2PropertiesThunk = new ModuleMethod($frame, 27, (Object)null, 0);
-      button2PropertiesFallbackThunk = new ModuleMethod($frame, 28, (Object)null, 0);
-      analysePropertiesThunk = new ModuleMethod($frame, 29, (Object)null, 0);
-      analysePropertiesFallbackThunk = new ModuleMethod($frame, 30, (Object)null, 0);
-      symbol = analyseClickName;
-      this.analyse_btn$Click = new ModuleMethod($frame, 31, symbol, 0);
-      horizontalArrangementPropertiesThunk = new ModuleMethod($frame, 32, (Object)null, 0);
-      horizontalArrangementPropertiesFallbackThunk = new ModuleMethod($frame, 33, (Object)null, 0);
-      settingsPropertiesThunk = new ModuleMethod($frame, 34, (Object)null, 0);
-      settingsPropertiesFallbackThunk = new ModuleMethod($frame, 35, (Object)null, 0);
-      symbol = settingsClickName;
-      this.SETTINGS_btn$Click = new ModuleMethod($frame, 36, symbol, 0);
-      soundPropertiesThunk = new ModuleMethod($frame, 37, (Object)null, 0);
-      soundPropertiesFallbackThunk = new ModuleMethod($frame, 38, (Object)null, 0);
-      activityStarterPropertiesThunk = new ModuleMethod($frame, 39, (Object)null, 0);
-      activityStarterPropertiesFallbackThunk = new ModuleMethod($frame, 40, (Object)null, 0);
+      screenPropertiesThunk = new ModuleMethod($frame, 20, null, 0);
+      this.Screen1$Initialize = new ModuleMethod($frame, 21, screen1InitializeName, 0);
+      this.Screen1$BackPressed = new ModuleMethod($frame, 22, screen1BackPressedName, 0);
+      button1PropertiesThunk = new ModuleMethod($frame, 23, null, 0);
+      button1PropertiesFallbackThunk = new ModuleMethod($frame, 24, null, 0);
+      horizontalScrollPropertiesThunk = new ModuleMethod($frame, 25, null, 0);
+      horizontalScrollPropertiesFallbackThunk = new ModuleMethod($frame, 26, null, 0);
+      button2PropertiesThunk = new ModuleMethod($frame, 27, null, 0);
+      button2PropertiesFallbackThunk = new ModuleMethod($frame, 28, null, 0);
+      analysePropertiesThunk = new ModuleMethod($frame, 29, null, 0);
+      analysePropertiesFallbackThunk = new ModuleMethod($frame, 30, null, 0);
+      this.analyse_btn$Click = new ModuleMethod($frame, 31, analyseClickName, 0);
+      horizontalArrangementPropertiesThunk = new ModuleMethod($frame, 32, null, 0);
+      horizontalArrangementPropertiesFallbackThunk = new ModuleMethod($frame, 33, null, 0);
+      settingsPropertiesThunk = new ModuleMethod($frame, 34, null, 0);
+      settingsPropertiesFallbackThunk = new ModuleMethod($frame, 35, null, 0);
+      this.SETTINGS_btn$Click = new ModuleMethod($frame, 36, settingsClickName, 0);
+      soundPropertiesThunk = new ModuleMethod($frame, 37, null, 0);
+      soundPropertiesFallbackThunk = new ModuleMethod($frame, 38, null, 0);
+      activityStarterPropertiesThunk = new ModuleMethod($frame, 39, null, 0);
+      activityStarterPropertiesFallbackThunk = new ModuleMethod($frame, 40, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
