@@ -392,7 +392,6 @@ public class Screen2$frame extends ModuleBody {
 				return this.$main.getSimpleName(object);
 
 			case 2: {
-				Screen2 Screen2 = this.$main;
 				Bundle bundle;
 
 				try {
@@ -401,7 +400,7 @@ public class Screen2$frame extends ModuleBody {
 					throw new WrongType(classCastException, "onCreate", 1, object);
 				}
 
-				Screen2.onCreate(bundle);
+				this.$main.onCreate(bundle);
 				return Values.empty;
 			}
 
@@ -410,7 +409,6 @@ public class Screen2$frame extends ModuleBody {
 				return Values.empty;
 
 			case 5: {
-				Screen2 Screen2 = this.$main;
 				Symbol symbol;
 
 				try {
@@ -419,11 +417,10 @@ public class Screen2$frame extends ModuleBody {
 					throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
 				}
 
-				return Screen2.lookupInFormEnvironment(symbol);
+				return this.$main.lookupInFormEnvironment(symbol);
 			}
 
 			case 7: {
-				Screen2 Screen2 = this.$main;
 				Symbol symbol;
 
 				try {
@@ -434,7 +431,7 @@ public class Screen2$frame extends ModuleBody {
 
 				// The primitive result is boxed to the shared Boolean constants because apply
 				// methods return Object.
-				return Screen2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 
 			case 12:
@@ -536,7 +533,6 @@ public class Screen2$frame extends ModuleBody {
 	public Object apply2(ModuleMethod moduleMethod, Object object1, Object object2) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 4: {
-				Screen2 Screen2 = this.$main;
 				Symbol symbol;
 
 				try {
@@ -545,12 +541,11 @@ public class Screen2$frame extends ModuleBody {
 					throw new WrongType(classCastException, "add-to-form-environment", 1, object1);
 				}
 
-				Screen2.addToFormEnvironment(symbol, object2);
+				this.$main.addToFormEnvironment(symbol, object2);
 				return Values.empty;
 			}
 
 			case 5: {
-				Screen2 Screen2 = this.$main;
 				Symbol symbol;
 
 				try {
@@ -559,11 +554,10 @@ public class Screen2$frame extends ModuleBody {
 					throw new WrongType(classCastException, "lookup-in-form-environment", 1, object1);
 				}
 
-				return Screen2.lookupInFormEnvironment(symbol, object2);
+				return this.$main.lookupInFormEnvironment(symbol, object2);
 			}
 
 			case 8: {
-				Screen2 Screen2 = this.$main;
 				Symbol symbol;
 
 				try {
@@ -572,7 +566,7 @@ public class Screen2$frame extends ModuleBody {
 					throw new WrongType(classCastException, "add-to-global-var-environment", 1, object1);
 				}
 
-				Screen2.addToGlobalVarEnvironment(symbol, object2);
+				this.$main.addToGlobalVarEnvironment(symbol, object2);
 				return Values.empty;
 			}
 
@@ -667,7 +661,6 @@ public class Screen2$frame extends ModuleBody {
 				return Values.empty;
 
 			case 15: {
-				Screen2 Screen2 = this.$main;
 				Component component;
 				try {
 					component = (Component) object1;
@@ -693,11 +686,10 @@ public class Screen2$frame extends ModuleBody {
 					throw new WrongType(classCastException, "dispatchEvent", 4, object4);
 				}
 				// Same boxing as the one-argument predicate, using Boolean.TRUE or Boolean.FALSE.
-				return Screen2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 
 			case 16: {
-				Screen2 Screen2 = this.$main;
 				Component component;
 				try {
 					component = (Component) object1;
@@ -728,7 +720,7 @@ public class Screen2$frame extends ModuleBody {
 				} catch (ClassCastException classCastException) {
 					throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
 				}
-				Screen2.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+				this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				return Values.empty;
 			}
 

@@ -137,10 +137,10 @@ public class Screen2 extends Form implements Runnable {
 	   * StoreValue's tag and value, and (text) covers ShowAlert's message. A list's length must
 	   * match the argument count of the call that uses it.
 	   */
-	  static final PairWithPosition SWITCH4_DISABLED_STORE_LOC;
-	  static final PairWithPosition SWITCH4_DISABLED_ALERT_LOC;
-	  static final PairWithPosition SWITCH4_ENABLED_STORE_LOC;
-	  static final PairWithPosition SWITCH4_ENABLED_ALERT_LOC;
+	  static final PairWithPosition SWITCH4_DISABLED_STORE_ARG_TYPES;
+	  static final PairWithPosition SWITCH4_DISABLED_ALERT_ARG_TYPES;
+	  static final PairWithPosition SWITCH4_ENABLED_STORE_ARG_TYPES;
+	  static final PairWithPosition SWITCH4_ENABLED_ALERT_ARG_TYPES;
 	  static final FString SWITCH4_CLASS_NAME;
 	  /**
 	   * Numbers built from two int words with a zero high word are positive values too large for a
@@ -151,10 +151,10 @@ public class Screen2 extends Form implements Runnable {
 	  static final IntNum SWITCH4_THUMB_COLOR_ACTIVE;
 	  static final FString SWITCH4_CLASS_NAME_REPL;
 	  static final SimpleSymbol SWITCH5_CHANGED_SYMBOL;
-	  static final PairWithPosition SWITCH5_DISABLED_STORE_LOC;
-	  static final PairWithPosition SWITCH5_DISABLED_ALERT_LOC;
-	  static final PairWithPosition SWITCH5_ENABLED_STORE_LOC;
-	  static final PairWithPosition SWITCH5_ENABLED_ALERT_LOC;
+	  static final PairWithPosition SWITCH5_DISABLED_STORE_ARG_TYPES;
+	  static final PairWithPosition SWITCH5_DISABLED_ALERT_ARG_TYPES;
+	  static final PairWithPosition SWITCH5_ENABLED_STORE_ARG_TYPES;
+	  static final PairWithPosition SWITCH5_ENABLED_ALERT_ARG_TYPES;
 	  static final FString SWITCH5_CLASS_NAME;
 	  static final IntNum SWITCH5_TRACK_COLOR_INACTIVE;
 	  static final IntNum SWITCH5_THUMB_COLOR_INACTIVE;
@@ -183,10 +183,10 @@ public class Screen2 extends Form implements Runnable {
 	  static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
 	  static final FString HORIZONTAL_ARRANGEMENT4_CLASS_NAME_REPL;
 	  static final SimpleSymbol SWITCH1_CHANGED_SYMBOL;
-	  static final PairWithPosition SWITCH1_DISABLED_STORE_LOC;
-	  static final PairWithPosition SWITCH1_DISABLED_ALERT_LOC;
-	  static final PairWithPosition SWITCH1_ENABLED_STORE_LOC;
-	  static final PairWithPosition SWITCH1_ENABLED_ALERT_LOC;
+	  static final PairWithPosition SWITCH1_DISABLED_STORE_ARG_TYPES;
+	  static final PairWithPosition SWITCH1_DISABLED_ALERT_ARG_TYPES;
+	  static final PairWithPosition SWITCH1_ENABLED_STORE_ARG_TYPES;
+	  static final PairWithPosition SWITCH1_ENABLED_ALERT_ARG_TYPES;
 	  static final FString SWITCH1_CLASS_NAME;
 	  static final IntNum SWITCH1_TRACK_COLOR_INACTIVE;
 	  static final IntNum SWITCH1_THUMB_COLOR_INACTIVE;
@@ -213,10 +213,10 @@ public class Screen2 extends Form implements Runnable {
 	  static final SimpleSymbol BUTTON3;
 	  static final FString BUTTON3_CLASS_NAME_REPL;
 	  static final SimpleSymbol SWITCH2_CHANGED_SYMBOL;
-	  static final PairWithPosition SWITCH2_DISABLED_STORE_LOC;
-	  static final PairWithPosition SWITCH2_DISABLED_ALERT_LOC;
-	  static final PairWithPosition SWITCH2_ENABLED_STORE_LOC;
-	  static final PairWithPosition SWITCH2_ENABLED_ALERT_LOC;
+	  static final PairWithPosition SWITCH2_DISABLED_STORE_ARG_TYPES;
+	  static final PairWithPosition SWITCH2_DISABLED_ALERT_ARG_TYPES;
+	  static final PairWithPosition SWITCH2_ENABLED_STORE_ARG_TYPES;
+	  static final PairWithPosition SWITCH2_ENABLED_ALERT_ARG_TYPES;
 	  static final FString SWITCH2_CLASS_NAME;
 	  static final IntNum SWITCH2_TRACK_COLOR_INACTIVE;
 	  static final IntNum SWITCH2_THUMB_COLOR_INACTIVE;
@@ -234,11 +234,11 @@ public class Screen2 extends Form implements Runnable {
 	   */
 	  static final SimpleSymbol CHANGED_SYMBOL;
 	  static final SimpleSymbol SWITCH3_CHANGED_SYMBOL;
-	  static final PairWithPosition SWITCH3_DISABLED_STORE_LOC;
-	  static final PairWithPosition SWITCH3_DISABLED_ALERT_LOC;
-	  static final PairWithPosition SWITCH3_ENABLED_STORE_LOC;
+	  static final PairWithPosition SWITCH3_DISABLED_STORE_ARG_TYPES;
+	  static final PairWithPosition SWITCH3_DISABLED_ALERT_ARG_TYPES;
+	  static final PairWithPosition SWITCH3_ENABLED_STORE_ARG_TYPES;
 	  static final SimpleSymbol STORE_VALUE;
-	  static final PairWithPosition SWITCH3_ENABLED_ALERT_LOC;
+	  static final PairWithPosition SWITCH3_ENABLED_ALERT_ARG_TYPES;
 	  static final SimpleSymbol SHOW_ALERT;
 	  static final SimpleSymbol NOTIFIER1;
 	  static final FString SWITCH3_CLASS_NAME;
@@ -298,15 +298,15 @@ public class Screen2 extends Form implements Runnable {
 	   * (text any) type lists for the TinyDB GetValue calls in Screen2$Initialize: a tag and a
 	   * default value.
 	   */
-	  static final PairWithPosition SWITCH5_INIT_LOC;
+	  static final PairWithPosition SWITCH5_INIT_ARG_TYPES;
 	  static final SimpleSymbol SWITCH5;
-	  static final PairWithPosition SWITCH1_INIT_LOC;
+	  static final PairWithPosition SWITCH1_INIT_ARG_TYPES;
 	  static final SimpleSymbol SWITCH1;
-	  static final PairWithPosition SWITCH2_INIT_LOC;
+	  static final PairWithPosition SWITCH2_INIT_ARG_TYPES;
 	  static final SimpleSymbol SWITCH2;
-	  static final PairWithPosition SWITCH3_INIT_LOC;
+	  static final PairWithPosition SWITCH3_INIT_ARG_TYPES;
 	  static final SimpleSymbol SWITCH3;
-	  static final PairWithPosition SWITCH4_INIT_LOC;
+	  static final PairWithPosition SWITCH4_INIT_ARG_TYPES;
 	  static final SimpleSymbol GET_VALUE;
 	  static final SimpleSymbol TINY_DB1;
 	  static final SimpleSymbol ON;
@@ -316,7 +316,7 @@ public class Screen2 extends Form implements Runnable {
 	  /**
 	   * One-entry (text) type list for the single screen-name argument of open another screen.
 	   */
-	  static final PairWithPosition OPEN_SCREEN_LOC;
+	  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
 	  static final SimpleSymbol TITLE_VISIBLE;
 	  static final SimpleSymbol TITLE;
 	  static final SimpleSymbol BACKGROUND_IMAGE;
@@ -418,10 +418,10 @@ public class Screen2 extends Form implements Runnable {
 	      TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 	      // Nested pairs form the list (text any). The inner pair is the tail and LList.Empty ends
 	      // it.
-	      SWITCH4_DISABLED_STORE_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 1356239), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 1356233);
-	      SWITCH4_DISABLED_ALERT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 1356151);
-	      SWITCH4_ENABLED_STORE_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 1356023), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 1356017);
-	      SWITCH4_ENABLED_ALERT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 1355935);
+	      SWITCH4_DISABLED_STORE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 1356239), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 1356233);
+	      SWITCH4_DISABLED_ALERT_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 1356151);
+	      SWITCH4_ENABLED_STORE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 1356023), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 1356017);
+	      SWITCH4_ENABLED_ALERT_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 1355935);
 	      SWITCH4_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Switch");
 	      // The high word 0 makes the result non-negative. For example, {-1, 0} gives 0xFFFFFFFF =
 	      // 4294967295, not -1.
@@ -430,10 +430,10 @@ public class Screen2 extends Form implements Runnable {
 	      SWITCH4_THUMB_COLOR_ACTIVE = IntNum.make(new int[] {-11751600, 0});
 	      SWITCH4_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Switch");
 	      SWITCH5_CHANGED_SYMBOL = (SimpleSymbol) new SimpleSymbol("Switch5$Changed").readResolve();
-	      SWITCH5_DISABLED_STORE_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 1286565), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 1286559);
-	      SWITCH5_DISABLED_ALERT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 1286477);
-	      SWITCH5_ENABLED_STORE_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 1286369), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 1286363);
-	      SWITCH5_ENABLED_ALERT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 1286281);
+	      SWITCH5_DISABLED_STORE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 1286565), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 1286559);
+	      SWITCH5_DISABLED_ALERT_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 1286477);
+	      SWITCH5_ENABLED_STORE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 1286369), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 1286363);
+	      SWITCH5_ENABLED_ALERT_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 1286281);
 	      SWITCH5_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Switch");
 	      SWITCH5_TRACK_COLOR_INACTIVE = IntNum.make(new int[] {-10453621, 0});
 	      SWITCH5_THUMB_COLOR_INACTIVE = IntNum.make(new int[] {-1, 0});
@@ -460,10 +460,10 @@ public class Screen2 extends Form implements Runnable {
 	      HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
 	      HORIZONTAL_ARRANGEMENT4_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	      SWITCH1_CHANGED_SYMBOL = (SimpleSymbol) new SimpleSymbol("Switch1$Changed").readResolve();
-	      SWITCH1_DISABLED_STORE_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 991653), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 991647);
-	      SWITCH1_DISABLED_ALERT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 991565);
-	      SWITCH1_ENABLED_STORE_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 991457), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 991451);
-	      SWITCH1_ENABLED_ALERT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 991369);
+	      SWITCH1_DISABLED_STORE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 991653), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 991647);
+	      SWITCH1_DISABLED_ALERT_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 991565);
+	      SWITCH1_ENABLED_STORE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 991457), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 991451);
+	      SWITCH1_ENABLED_ALERT_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 991369);
 	      SWITCH1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Switch");
 	      SWITCH1_TRACK_COLOR_INACTIVE = IntNum.make(new int[] {-10453621, 0});
 	      SWITCH1_THUMB_COLOR_INACTIVE = IntNum.make(new int[] {-1, 0});
@@ -490,10 +490,10 @@ public class Screen2 extends Form implements Runnable {
 	      BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
 	      BUTTON3_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
 	      SWITCH2_CHANGED_SYMBOL = (SimpleSymbol) new SimpleSymbol("Switch2$Changed").readResolve();
-	      SWITCH2_DISABLED_STORE_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 631219), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 631213);
-	      SWITCH2_DISABLED_ALERT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 631131);
-	      SWITCH2_ENABLED_STORE_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 631016), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 631010);
-	      SWITCH2_ENABLED_ALERT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 630928);
+	      SWITCH2_DISABLED_STORE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 631219), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 631213);
+	      SWITCH2_DISABLED_ALERT_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 631131);
+	      SWITCH2_ENABLED_STORE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 631016), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 631010);
+	      SWITCH2_ENABLED_ALERT_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 630928);
 	      SWITCH2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Switch");
 	      SWITCH2_TRACK_COLOR_INACTIVE = IntNum.make(new int[] {-10453621, 0});
 	      SWITCH2_THUMB_COLOR_INACTIVE = IntNum.make(new int[] {-1, 0});
@@ -508,11 +508,11 @@ public class Screen2 extends Form implements Runnable {
 	      HORIZONTAL_ARRANGEMENT2_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	      CHANGED_SYMBOL = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
 	      SWITCH3_CHANGED_SYMBOL = (SimpleSymbol) new SimpleSymbol("Switch3$Changed").readResolve();
-	      SWITCH3_DISABLED_STORE_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 483745), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 483739);
-	      SWITCH3_DISABLED_ALERT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 483657);
-	      SWITCH3_ENABLED_STORE_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 483551), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 483545);
+	      SWITCH3_DISABLED_STORE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 483745), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 483739);
+	      SWITCH3_DISABLED_ALERT_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 483657);
+	      SWITCH3_ENABLED_STORE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 483551), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 483545);
 	      STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-	      SWITCH3_ENABLED_ALERT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 483463);
+	      SWITCH3_ENABLED_ALERT_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 483463);
 	      SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
 	      NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
 	      SWITCH3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Switch");
@@ -568,22 +568,22 @@ public class Screen2 extends Form implements Runnable {
 	      TABLE_ARRANGEMENT_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
 	      INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
 	      SCREEN2_INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
-	      SWITCH5_INIT_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 86671), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 86665);
+	      SWITCH5_INIT_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 86671), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 86665);
 	      SWITCH5 = (SimpleSymbol) new SimpleSymbol("Switch5").readResolve();
-	      SWITCH1_INIT_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 86538), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 86532);
+	      SWITCH1_INIT_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 86538), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 86532);
 	      SWITCH1 = (SimpleSymbol) new SimpleSymbol("Switch1").readResolve();
-	      SWITCH2_INIT_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 86405), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 86399);
+	      SWITCH2_INIT_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 86405), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 86399);
 	      SWITCH2 = (SimpleSymbol) new SimpleSymbol("Switch2").readResolve();
-	      SWITCH3_INIT_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 86272), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 86266);
+	      SWITCH3_INIT_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 86272), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 86266);
 	      SWITCH3 = (SimpleSymbol) new SimpleSymbol("Switch3").readResolve();
-	      SWITCH4_INIT_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 86139), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 86133);
+	      SWITCH4_INIT_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 86139), "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 86133);
 	      GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
 	      TINY_DB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
 	      ON = (SimpleSymbol) new SimpleSymbol("On").readResolve();
 	      SWITCH4 = (SimpleSymbol) new SimpleSymbol("Switch4").readResolve();
 	      BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
 	      SCREEN2_BACK_PRESSED_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
-	      OPEN_SCREEN_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 77902);
+	      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1568911064985_0.6477953409926221-0/youngandroidproject/../src/com/sampleuser/rwgqhjzhf5/Screen2.yail", 77902);
 	      TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
 	      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
 	      BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
@@ -875,8 +875,8 @@ public class Screen2 extends Form implements Runnable {
 	    throws Throwable
 	  {
 	    runtime.setThisForm();
-	    // The one-element argument list matches OPEN_SCREEN_LOC, which declares one text argument.
-	    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_LOC, "open another screen");
+	    // The one-element argument list matches OPEN_SCREEN_ARG_TYPES, which declares one text argument.
+	    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_ARG_TYPES, "open another screen");
 	  }
 	  
 	  /**
@@ -890,11 +890,11 @@ public class Screen2 extends Form implements Runnable {
 	    runtime.setThisForm();
 	    // The default FALSE means a tag never stored yields an off switch. The stored value is
 	    // coerced to boolean before it is assigned to On.
-	    runtime.setAndCoerceProperty$Ex(SWITCH4, ON, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("a", Boolean.FALSE), SWITCH4_INIT_LOC), TYPE_BOOLEAN);
-	    runtime.setAndCoerceProperty$Ex(SWITCH3, ON, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("b", Boolean.FALSE), SWITCH3_INIT_LOC), TYPE_BOOLEAN);
-	    runtime.setAndCoerceProperty$Ex(SWITCH2, ON, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("c", Boolean.FALSE), SWITCH2_INIT_LOC), TYPE_BOOLEAN);
-	    runtime.setAndCoerceProperty$Ex(SWITCH1, ON, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("d", Boolean.FALSE), SWITCH1_INIT_LOC), TYPE_BOOLEAN);
-	    return runtime.setAndCoerceProperty$Ex(SWITCH5, ON, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("e", Boolean.FALSE), SWITCH5_INIT_LOC), TYPE_BOOLEAN);
+	    runtime.setAndCoerceProperty$Ex(SWITCH4, ON, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("a", Boolean.FALSE), SWITCH4_INIT_ARG_TYPES), TYPE_BOOLEAN);
+	    runtime.setAndCoerceProperty$Ex(SWITCH3, ON, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("b", Boolean.FALSE), SWITCH3_INIT_ARG_TYPES), TYPE_BOOLEAN);
+	    runtime.setAndCoerceProperty$Ex(SWITCH2, ON, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("c", Boolean.FALSE), SWITCH2_INIT_ARG_TYPES), TYPE_BOOLEAN);
+	    runtime.setAndCoerceProperty$Ex(SWITCH1, ON, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("d", Boolean.FALSE), SWITCH1_INIT_ARG_TYPES), TYPE_BOOLEAN);
+	    return runtime.setAndCoerceProperty$Ex(SWITCH5, ON, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("e", Boolean.FALSE), SWITCH5_INIT_ARG_TYPES), TYPE_BOOLEAN);
 	  }
 	  
 	  /**
@@ -1089,14 +1089,14 @@ public class Screen2 extends Form implements Runnable {
 	    {
 	      // The alert is issued before the store. If the store call throws, the alert has still
 	      // been requested.
-	      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Fast Charge Enabled"), SWITCH3_ENABLED_ALERT_LOC);
+	      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Fast Charge Enabled"), SWITCH3_ENABLED_ALERT_ARG_TYPES);
 	      // The StoreValue result is what the handler returns.
-	      result = runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("b", Boolean.TRUE), SWITCH3_ENABLED_STORE_LOC);
+	      result = runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("b", Boolean.TRUE), SWITCH3_ENABLED_STORE_ARG_TYPES);
 	    }
 	    else
 	    {
-	      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Fast Charge Disabled"), SWITCH3_DISABLED_ALERT_LOC);
-	      result = runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("b", Boolean.FALSE), SWITCH3_DISABLED_STORE_LOC);
+	      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Fast Charge Disabled"), SWITCH3_DISABLED_ALERT_ARG_TYPES);
+	      result = runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("b", Boolean.FALSE), SWITCH3_DISABLED_STORE_ARG_TYPES);
 	    }
 	    return result;
 	  }
@@ -1169,13 +1169,13 @@ public class Screen2 extends Form implements Runnable {
 	    // The new On value decides which message and which stored boolean are used.
 	    if (runtime.get$Mnproperty.apply2(SWITCH2, ON) != Boolean.FALSE)
 	    {
-	      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Battery Optimisation Enabled"), SWITCH2_ENABLED_ALERT_LOC);
-	      result = runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("c", Boolean.TRUE), SWITCH2_ENABLED_STORE_LOC);
+	      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Battery Optimisation Enabled"), SWITCH2_ENABLED_ALERT_ARG_TYPES);
+	      result = runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("c", Boolean.TRUE), SWITCH2_ENABLED_STORE_ARG_TYPES);
 	    }
 	    else
 	    {
-	      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Battery Optimisation Disabled"), SWITCH2_DISABLED_ALERT_LOC);
-	      result = runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("c", Boolean.FALSE), SWITCH2_DISABLED_STORE_LOC);
+	      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Battery Optimisation Disabled"), SWITCH2_DISABLED_ALERT_ARG_TYPES);
+	      result = runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("c", Boolean.FALSE), SWITCH2_DISABLED_STORE_ARG_TYPES);
 	    }
 	    return result;
 	  }
@@ -1323,13 +1323,13 @@ public class Screen2 extends Form implements Runnable {
 	    // The new On value decides which message and which stored boolean are used.
 	    if (runtime.get$Mnproperty.apply2(SWITCH1, ON) != Boolean.FALSE)
 	    {
-	      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Battery Saver Enabled"), SWITCH1_ENABLED_ALERT_LOC);
-	      result = runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("d", Boolean.TRUE), SWITCH1_ENABLED_STORE_LOC);
+	      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Battery Saver Enabled"), SWITCH1_ENABLED_ALERT_ARG_TYPES);
+	      result = runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("d", Boolean.TRUE), SWITCH1_ENABLED_STORE_ARG_TYPES);
 	    }
 	    else
 	    {
-	      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Battery Saver Disabled"), SWITCH1_DISABLED_ALERT_LOC);
-	      result = runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("d", Boolean.FALSE), SWITCH1_DISABLED_STORE_LOC);
+	      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Battery Saver Disabled"), SWITCH1_DISABLED_ALERT_ARG_TYPES);
+	      result = runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("d", Boolean.FALSE), SWITCH1_DISABLED_STORE_ARG_TYPES);
 	    }
 	    return result;
 	  }
@@ -1462,13 +1462,13 @@ public class Screen2 extends Form implements Runnable {
 	    // The new On value decides which message and which stored boolean are used.
 	    if (runtime.get$Mnproperty.apply2(SWITCH5, ON) != Boolean.FALSE)
 	    {
-	      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Power booster Enabled"), SWITCH5_ENABLED_ALERT_LOC);
-	      result = runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("e", Boolean.TRUE), SWITCH5_ENABLED_STORE_LOC);
+	      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Power booster Enabled"), SWITCH5_ENABLED_ALERT_ARG_TYPES);
+	      result = runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("e", Boolean.TRUE), SWITCH5_ENABLED_STORE_ARG_TYPES);
 	    }
 	    else
 	    {
-	      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Power booster Disabled"), SWITCH5_DISABLED_ALERT_LOC);
-	      result = runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("e", Boolean.FALSE), SWITCH5_DISABLED_STORE_LOC);
+	      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Power booster Disabled"), SWITCH5_DISABLED_ALERT_ARG_TYPES);
+	      result = runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("e", Boolean.FALSE), SWITCH5_DISABLED_STORE_ARG_TYPES);
 	    }
 	    return result;
 	  }
@@ -1511,13 +1511,13 @@ public class Screen2 extends Form implements Runnable {
 	    // The new On value decides which message and which stored boolean are used.
 	    if (runtime.get$Mnproperty.apply2(SWITCH4, ON) != Boolean.FALSE)
 	    {
-	      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("All battery draining apps have been stopped"), SWITCH4_ENABLED_ALERT_LOC);
-	      result = runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("a", Boolean.TRUE), SWITCH4_ENABLED_STORE_LOC);
+	      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("All battery draining apps have been stopped"), SWITCH4_ENABLED_ALERT_ARG_TYPES);
+	      result = runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("a", Boolean.TRUE), SWITCH4_ENABLED_STORE_ARG_TYPES);
 	    }
 	    else
 	    {
-	      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Stoppage of battery draining apps Disabled"), SWITCH4_DISABLED_ALERT_LOC);
-	      result = runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("a", Boolean.FALSE), SWITCH4_DISABLED_STORE_LOC);
+	      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Stoppage of battery draining apps Disabled"), SWITCH4_DISABLED_ALERT_ARG_TYPES);
+	      result = runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("a", Boolean.FALSE), SWITCH4_DISABLED_STORE_ARG_TYPES);
 	    }
 	    return result;
 	  }
@@ -1655,14 +1655,14 @@ public class Screen2 extends Form implements Runnable {
 	  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
 	  {
 	    boolean handled = true;
-	    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+	    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
 	    // A component name with no binding in the form environment cannot receive events, so its
 	    // delegation is removed below.
-	    if (isBoundInFormEnvironment(registeredObject))
+	    if (isBoundInFormEnvironment(componentSymbol))
 	    {
 	      // The handler runs only when the bound object is the same instance that fired the event.
 	      // A name bound to a different object is ignored and left registered.
-	      if (lookupInFormEnvironment(registeredObject) == componentObject)
+	      if (lookupInFormEnvironment(componentSymbol) == componentObject)
 	      {
 	        Object handler = lookupHandler(registeredComponentName, eventName);
 	        try
@@ -1972,8 +1972,7 @@ public class Screen2 extends Form implements Runnable {
 	  public static SimpleSymbol symbolAppend(Object[] argsArray)
 	    throws Throwable
 	  {
-	    LList symbols = LList.makeList(argsArray, 0);
-	    Object remaining = symbols;
+	    Object remaining = LList.makeList(argsArray, 0);
 	    LList names = LList.Empty;
 	    while (remaining != LList.Empty)
 	    {
